@@ -1,0 +1,7 @@
+package com.teamcenter.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class QueryUtils {
+}

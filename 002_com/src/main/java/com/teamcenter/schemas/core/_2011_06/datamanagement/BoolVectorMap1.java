@@ -1,0 +1,138 @@
+package com.teamcenter.schemas.core._2011_06.datamanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * <p>Java class for BoolVectorMap1 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BoolVectorMap1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BoolVectorMap1", propOrder = {
+    "value"
+})
+public class BoolVectorMap1 implements Serializable
+{
+
+    // type = Boolean.class tells the binding that each list item is a boxed boolean. Every item is
+    // written as its own value element, in list order.
+    @XmlElement(type = Boolean.class)
+    protected List<Boolean> value;
+    // This is the only attribute. It is null until set and passes through Adapter1 both ways.
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String key;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Boolean }
+     * 
+     * 
+     */
+    public List<Boolean> getValue()
+    {
+        // The list is created on first access, so this never returns null. Edits to the returned
+        // list change the marshalled output.
+        if( value == null)
+        {
+            value = new ArrayList<Boolean>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Returns true if the value property contains a value.
+     * 
+     */
+    public boolean isSetValue()
+    {
+        // A list that exists but is empty counts as unset, the same as null.
+        return ((this.value!= null)&&(!this.value.isEmpty()));
+    }
+
+    /**
+     * Unsets the value property.
+     * 
+     */
+    public void unsetValue()
+    {
+        // Lists already handed out are detached. The next getValue call starts a new empty list.
+        this.value = null;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKey()
+    {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKey(String value)
+    {
+        this.key = value;
+    }
+
+    /**
+     * Returns true if the key property contains a value.
+     * 
+     */
+    public boolean isSetKey()
+    {
+        // Null means unset. An empty key counts as set.
+        return (this.key!= null);
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.teamcenter.schemas.core._2011_06.operationdescriptor;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * A key attribute with a list of timestamps, each written as a value element in dateTime form.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateVectorMap", propOrder = {
+    "value"
+})
+public class DateVectorMap
+    implements Serializable
+{
+
+    // No XmlElement annotation is needed: under field access the list maps by default to repeated
+    // elements named value.
+    @XmlSchemaType(name = "dateTime")
+    protected List<XMLGregorianCalendar> value;
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String key;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link XMLGregorianCalendar }
+     * 
+     * 
+     */
+    public List<XMLGregorianCalendar> getValue() {
+        // Created on first read so callers can add entries; the field is non-null afterwards even
+        // if left empty. Entries are mutable calendars held by reference.
+        if (value == null) {
+            value = new ArrayList<XMLGregorianCalendar>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Returns true if value is not null or empty.
+     * 
+     */
+    public boolean isSetValue() {
+        // Null and empty both count as unset.
+        return ((this.value!= null)&&(!this.value.isEmpty()));
+    }
+
+    /**
+     * Unsets the value property.
+     * 
+     */
+    public void unsetValue() {
+        // Any list returned earlier by getValue stays usable but is no longer part of this object.
+        this.value= null;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    /**
+     * Returns true if key is not null.
+     * 
+     */
+    public boolean isSetKey() {
+        return (this.key!= null);
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is qualified with this namespace, so changing it breaks matching
+ * on the wire.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Internal/Core/2013-05/PresentationManagement", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.internal.core._2013_05.presentationmanagement;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

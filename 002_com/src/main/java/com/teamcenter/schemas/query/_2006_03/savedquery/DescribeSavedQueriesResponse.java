@@ -1,0 +1,69 @@
+package com.teamcenter.schemas.query._2006_03.savedquery;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response holding field lists first, then ServiceData. propOrder fixes that element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "fieldLists", "serviceData" })
+@XmlRootElement(name = "DescribeSavedQueriesResponse")
+public class DescribeSavedQueriesResponse implements java.io.Serializable
+{
+    
+    protected List<SavedQueryFieldListObject> fieldLists;
+    // Belongs to the base namespace. It is required by the schema, but the setter does not check
+    // for null.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+    
+    public DescribeSavedQueriesResponse()
+    {
+        
+    }
+    
+    public List<SavedQueryFieldListObject> getFieldLists()
+    {
+        if (fieldLists == null)
+        {
+            fieldLists = new ArrayList<SavedQueryFieldListObject>();
+        }
+        return this.fieldLists;
+    }
+    
+    public boolean isSetFieldLists()
+    {
+        // Returns false for an empty list as well as for null.
+        return ((this.fieldLists!= null)&&(!this.fieldLists.isEmpty()));
+    }
+    
+    public void unsetFieldLists()
+    {
+        this.fieldLists = null;
+    }
+    
+    public ServiceData getServiceData()
+    {
+        return serviceData;
+    }
+    
+    public void setServiceData(ServiceData value)
+    {
+        this.serviceData = value;
+    }
+    
+    public boolean isSetServiceData()
+    {
+        return (this.serviceData!= null);
+    }
+    
+}

@@ -1,0 +1,42 @@
+package com.teamcenter.schemas.core._2006_03.reservation;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder={"objects"})
+@XmlRootElement(name="CancelCheckoutInput")
+public class CancelCheckoutInput
+	implements Serializable
+{
+	
+	protected List<ModelObject> objects;
+
+	// Never returns null. There is no setter, so the list is created on first access and filled in
+	// place.
+	public List<ModelObject> getObjects() {
+		if (objects == null) {
+			objects = new ArrayList<ModelObject>();
+		}
+		return this.objects;
+	}
+
+	// An empty list counts as unset.
+	public boolean isSetObjects() {
+		if ((objects != null) && !objects.isEmpty())
+			return true;
+		return false;
+	}
+
+	public void unsetObjects() {
+		this.objects = null;
+	}
+}

@@ -1,0 +1,52 @@
+package com.teamcenter.schemas.core._2007_01.managedrelations;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as ComplyingReport: one required parent element, then zero or more children elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DefiningReport", propOrder = { "parent", "children" })
+public class DefiningReport implements Serializable {
+    @XmlElement(required = true)
+    protected ModelObject parent;
+    protected List<ModelObject> children;
+
+    public ModelObject getParent() {
+        return parent;
+    }
+
+    public void setParent(ModelObject value) {
+        this.parent = value;
+    }
+
+    public boolean isSetParent() {
+        return (this.parent != null);
+    }
+
+    // Never returns null; add children to the returned list. Null and empty lists both marshal
+    // with no children.
+    public List<ModelObject> getChildren() {
+        if (children == null) {
+            children = new ArrayList<ModelObject>();
+        }
+        return this.children;
+    }
+
+    public boolean isSetChildren() {
+        return ((this.children != null) && (!this.children.isEmpty()));
+    }
+
+    public void unsetChildren() {
+        this.children = null;
+    }
+}

@@ -1,0 +1,99 @@
+package com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Input structure for creating Datasets 
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputs" type="{http://teamcenter.com/Schemas/Core/2008-06/DispatcherManagement}CreateDatasetOfVersionArgs" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputs"
+})
+@XmlRootElement(name = "CreateDatasetOfVersionInput")
+public class CreateDatasetOfVersionInput implements Serializable
+{
+
+    // Each entry is written as one inputs element, in list order. JAXB accesses the field directly
+    // because of FIELD access.
+    protected List<CreateDatasetOfVersionArgs> inputs;
+
+    /**
+     * Gets the value of the inputs property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is no set method for the inputs property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getInputs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CreateDatasetOfVersionArgs }
+     * 
+     */
+    public List<CreateDatasetOfVersionArgs> getInputs() {
+        // Lazy creation keeps the getter from returning null. There is no setter, so entries are
+        // added to the returned live list.
+        if( inputs  == null )
+        {
+            inputs = new ArrayList<CreateDatasetOfVersionArgs>();
+        }
+        return this.inputs;
+    }
+    
+    /**
+     * Check if inputs is set.
+     * Returns <code>true</code> if inputs is set, otherwise <code>false</code>
+     * 
+     */
+    public boolean isSetInputs() {
+        // An input with a fetched but empty list reports false, the same as one that never touched
+        // the list.
+        if( inputs != null && !inputs.isEmpty() )
+        {
+            return true;
+        }
+        return false;
+    }
+    
+    /**
+     * Unset inputs.
+     * 
+     * @see #isSetInputs()
+     */
+    public void unsetInputs() {
+        // A list obtained before this call stays detached. Later getInputs calls return a new
+        // empty list.
+        inputs = null;
+    }
+
+}

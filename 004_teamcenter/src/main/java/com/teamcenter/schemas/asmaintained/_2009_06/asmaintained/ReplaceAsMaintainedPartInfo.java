@@ -1,0 +1,116 @@
+package com.teamcenter.schemas.asmaintained._2009_06.asmaintained;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * Only extendedData is an element. The other three fields are XML attributes, which propOrder does
+ * not list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReplaceAsMaintainedPartInfo", propOrder =
+    {
+        "extendedData"
+    })
+public class ReplaceAsMaintainedPartInfo implements Serializable
+{
+    @XmlElement(required = true)
+    protected ExtendedAttributes extendedData;
+    // The required flags describe the schema only. The setters accept null and do no checks.
+    @XmlAttribute(name = "dispositionValue", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String dispositionValue;
+    @XmlAttribute(name = "locationName", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String locationName;
+    // Written as an xs:dateTime attribute. The setter keeps the caller's calendar object, so later
+    // changes to that object show up here.
+    @XmlAttribute(name = "replaceDate", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar replaceDate;
+    
+    public ExtendedAttributes getExtendedData()
+    {
+        return extendedData;
+    }
+    
+    public void setExtendedData( ExtendedAttributes extendedData )
+    {
+        this.extendedData = extendedData;
+    }
+    
+    public boolean isSetExtendedData()
+    {
+        if( extendedData != null )
+        {
+            return true;
+        }
+        return false;
+    }
+    public String getDispositionValue()
+    {
+        return dispositionValue;
+    }
+    
+    public void setDispositionValue( String dispositionValue )
+    {
+        this.dispositionValue = dispositionValue;
+    }
+    
+    // This checks for null only. An empty string counts as set.
+    public boolean isSetDispositionValue()
+    {
+        if( dispositionValue != null )
+        {
+            return true;
+        }
+        return false;
+    }
+    public String getLocationName()
+    {
+        return locationName;
+    }
+    
+    public void setLocationName( String locationName )
+    {
+        this.locationName = locationName;
+    }
+    
+    public boolean isSetLocationName()
+    {
+        if( locationName != null )
+        {
+            return true;
+        }
+        return false;
+    }
+    public XMLGregorianCalendar getReplaceDate()
+    {
+        return replaceDate;
+    }
+    
+    public void setReplaceDate( XMLGregorianCalendar replaceDate )
+    {
+        this.replaceDate = replaceDate;
+    }
+    
+    public boolean isSetReplaceDate()
+    {
+        if( replaceDate != null )
+        {
+            return true;
+        }
+        return false;
+    }
+
+}

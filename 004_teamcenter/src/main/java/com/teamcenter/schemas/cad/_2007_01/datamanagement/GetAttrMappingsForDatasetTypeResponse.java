@@ -1,0 +1,66 @@
+package com.teamcenter.schemas.cad._2007_01.datamanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder puts all output elements first and ServiceData last.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "output",
+    "serviceData"
+})
+@XmlRootElement(name = "GetAttrMappingsForDatasetTypeResponse")
+public class GetAttrMappingsForDatasetTypeResponse
+    implements Serializable
+{
+
+    // Each entry pairs a criteria with its mapping infos, as defined in
+    // GetAttrMappingsForDatasetTypeOutput.
+    protected List<GetAttrMappingsForDatasetTypeOutput> output;
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    public GetAttrMappingsForDatasetTypeResponse() {
+    }
+
+    // Returns the live list, created empty on first call when the field is null.
+    public List<GetAttrMappingsForDatasetTypeOutput> getOutput() {
+        if (output == null) {
+            output = new ArrayList();
+        }
+        return output;
+    }
+
+    // Zero outputs and a list that was never created both read as unset.
+    public boolean isSetOutput() {
+        return ((this.output!= null)&&(!this.output.isEmpty()));
+    }
+
+    public void unsetOutput() {
+        this.output = null;
+    }
+
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    public boolean isSetServiceData() {
+        return (this.serviceData!= null);
+    }
+
+}

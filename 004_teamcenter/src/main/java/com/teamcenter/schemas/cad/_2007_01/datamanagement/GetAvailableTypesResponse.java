@@ -1,0 +1,66 @@
+package com.teamcenter.schemas.cad._2007_01.datamanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder puts all the map entries first and ServiceData last in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputClassToTypes",
+    "serviceData"
+})
+@XmlRootElement(name = "GetAvailableTypesResponse")
+public class GetAvailableTypesResponse
+    implements Serializable
+{
+
+    protected List<ClassToTypesMap> inputClassToTypes;
+    // The element must keep the name "ServiceData" in the base SOA namespace to bind.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    public GetAvailableTypesResponse() {
+    }
+
+    // There is no setter; callers fill the returned live list. A null field becomes an empty list
+    // here.
+    public List<ClassToTypesMap> getInputClassToTypes() {
+        if (inputClassToTypes == null) {
+            inputClassToTypes = new ArrayList();
+        }
+        return inputClassToTypes;
+    }
+
+    // Returns false for both null and an empty list.
+    public boolean isSetInputClassToTypes() {
+        return ((this.inputClassToTypes!= null)&&(!this.inputClassToTypes.isEmpty()));
+    }
+
+    public void unsetInputClassToTypes() {
+        this.inputClassToTypes = null;
+    }
+
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    public boolean isSetServiceData() {
+        return (this.serviceData!= null);
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.teamcenter.schemas.cad._2008_06.structuremanagement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * This input structure contains all the information that is required to create 
+ * a form and attach it to the AbsOcc, constrained by relation type as 'relationTypeName'.  
+ */ 
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbsOccCreateFormAttachmentInfo",
+    propOrder =
+    { "formInfo" })
+public class AbsOccCreateFormAttachmentInfo
+        implements
+            Serializable
+{
+    /**
+     * The information required to create the form.
+     *
+     */
+    @XmlElement(required = true)
+    protected FormInfo formInfo;
+
+    // clientId, relationTypeName and createIfFound are XML attributes and so are left out of
+    // propOrder. propOrder only orders the formInfo element.
+    @XmlAttribute(name = "clientId", required = true)
+    @XmlJavaTypeAdapter(Adapter1.class)
+    protected String clientId;
+    
+    // Passes through Adapter1 on marshal and unmarshal, as clientId does.
+    @XmlAttribute(name = "relationTypeName", required = true)
+    @XmlJavaTypeAdapter(Adapter1.class)
+    protected String relationTypeName;
+
+    // Primitive boolean: it defaults to false when the attribute is absent and has no unset state.
+    @XmlAttribute(name = "createIfFound", required = true)
+    protected boolean createIfFound;
+    
+    /**
+     * The information required to create the form.
+     *
+     * @return
+     *     possible object is
+     *     {@link FormInfo }
+     *
+     */
+    public FormInfo getFormInfo() {
+        return formInfo;
+    }
+
+    /**
+     * Sets the value of the formInfo property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FormInfo }
+     *
+     */
+    public void setFormInfo(FormInfo value) {
+        // Accepts null with no check. isSetFormInfo then reports false although the element is
+        // marked required.
+        this.formInfo = value;
+    }
+
+    /**
+     * Check if formInfo is set.
+     *
+     */
+    public boolean isSetFormInfo()
+    {
+        return (this.formInfo != null);           
+    }
+    
+    /**
+     * Gets the value of the clientId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getClientId() 
+    {
+        return clientId;
+    }
+
+
+    /**
+     * Sets the value of the clientId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setClientId(String value) 
+    {
+        // No null or empty check is made on the id.
+        this.clientId = value;
+    }
+
+    /**
+     * Check if clientId is set.
+     *
+     */
+    public boolean isSetClientId()
+    {
+        return (this.clientId != null);           
+    }
+    
+    
+    /**
+     * Gets the value of the relationTypeName property.
+     * 
+     */
+    public String getRelationTypeName()
+    {
+        return relationTypeName;
+    }
+    
+    /**
+     * Sets the value of the relationTypeName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRelationTypeName(String value)
+    {
+        this.relationTypeName = value;
+    }
+    
+    /**
+     * Check if relationTypeName is set
+     * 
+     */
+    public boolean isSetRelationTypeName()
+    {
+        return (this.relationTypeName != null);
+    }
+    
+    /**
+     * Gets the value of the createIfFound property.
+     *
+     */
+    public boolean isCreateIfFound() 
+    {
+        return createIfFound;
+    }
+
+
+    /**
+     * Sets the value of the createIfFound property.
+     *
+     */
+    public void setCreateIfFound(boolean value) 
+    {
+        this.createIfFound = value;
+    }
+
+    /**
+     * Check if createIfFound is set.
+     *
+     */
+    public boolean isSetCreateIfFound()
+    {
+        // Always true, because a primitive boolean cannot be null. An explicit false is
+        // indistinguishable from a missing attribute.
+        return true;
+    }
+}

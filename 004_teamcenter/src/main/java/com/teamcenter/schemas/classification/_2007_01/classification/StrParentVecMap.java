@@ -1,0 +1,61 @@
+package com.teamcenter.schemas.classification._2007_01.classification;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * One key/value entry whose value is a list of strings, each written as its own value element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StrParentVecMap", propOrder = {
+    "value"
+})
+public class StrParentVecMap
+    implements Serializable
+{
+
+    // Adapter1 is applied to every string in the list, not to the list itself.
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected List<String> value;
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String key;
+
+    public List<String> getValue() {
+        if (value == null) {
+            value = new ArrayList<String>();
+        }
+        return this.value;
+    }
+
+    public boolean isSetValue() {
+        return ((this.value!= null)&&(!this.value.isEmpty()));
+    }
+
+    // The next getValue call returns a new empty list.
+    public void unsetValue() {
+        this.value = null;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public boolean isSetKey() {
+        return (this.key!= null);
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.teamcenter.schemas.globalmultisite._2007_06.importexport;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "optionSetObjects",
+        "serviceData"
+})
+@XmlRootElement(name = "GetAvailableTransferOptionSetsResponse")
+public class GetAvailableTransferOptionSetsResponse implements Serializable {
+
+    // Has no @XmlElement, so the element takes the field name. Stays null until the getter or
+    // unmarshalling fills it.
+    protected List<ModelObject> optionSetObjects;
+    // Required element named ServiceData in the shared SOA base namespace. propOrder writes it
+    // after the option set list.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    /**
+     * Gets the value of the optionSetObjects property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the optionSetObjects property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOptionSetObjects().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ModelObject }
+     */
+    public List<ModelObject> getOptionSetObjects() {
+        // Callers never see null, but calling the getter on an empty response leaves an empty list
+        // behind.
+        if (optionSetObjects == null) {
+            optionSetObjects = new ArrayList<ModelObject>();
+        }
+        return this.optionSetObjects;
+    }
+
+    // An empty list counts as unset, just like null, so the two states cannot be told apart here.
+    public boolean isSetOptionSetObjects() {
+        return ((this.optionSetObjects != null) && (!this.optionSetObjects.isEmpty()));
+    }
+
+    // Lists returned by earlier getter calls no longer belong to this object. The next getter call
+    // creates a new empty list.
+    public void unsetOptionSetObjects() {
+        this.optionSetObjects = null;
+    }
+
+    /**
+     * Gets the value of the serviceData property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ServiceData }
+     */
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    /**
+     * Sets the value of the serviceData property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ServiceData }
+     */
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    public boolean isSetServiceData() {
+        return (this.serviceData != null);
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.teamcenter.schemas.internal.cae._2009_10.simulationprocessmanagement;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.teamcenter.schemas.internal.cae._2009_10.simulationprocessmanagement package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in
+ * this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.teamcenter.schemas.internal.cae._2009_10.simulationprocessmanagement
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    public NotifyUserInput createNotifyUserInput() {
+        return new NotifyUserInput();
+    }
+    
+    /**
+     * Create an instance of {@link ImportSimulationObjectsOutput }
+     * 
+     */
+    public ImportSimulationObjectsOutput createImportSimulationObjectsOutput() {
+        return new ImportSimulationObjectsOutput();
+    }
+
+    /**
+     * Create an instance of {@link ImportSimulationObjectsInput }
+     * 
+     */
+    public ImportSimulationObjectsInput createImportSimulationObjectsInput() {
+        // New instances have every attribute null, so every isSet method returns false until
+        // values are assigned.
+        return new ImportSimulationObjectsInput();
+    }
+    
+    public NotifyUserOutput createNotifyUserOutput() {
+        return new NotifyUserOutput();
+    }
+}

@@ -1,0 +1,93 @@
+package com.teamcenter.schemas.internal.structuremanagement._2008_03.structure;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+{ "input" })
+@XmlRootElement(name = "ResequenceInput")
+public class ResequenceInput
+        implements Serializable
+{
+
+    // The anonymous type with a root element makes this class the whole ResequenceInput document.
+    // Each ReSequenceParameter is written as an input element, in list order.
+    protected List<ReSequenceParameter> input;
+
+    /**
+     * Gets the value of the input property.
+     * 
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the input property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getInput().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReSequenceParameter }
+     * 
+     * 
+     * @return The value of the input property.
+     */
+    public List<ReSequenceParameter> getInput()
+    {
+        // The list is created lazily, so this getter never returns null and callers add entries to
+        // it directly.
+        if (input == null)
+        {
+            input = new ArrayList<>();
+        }
+        return this.input;
+    }
+
+    /**
+     * Checks whether the input property is set and not empty.
+     * 
+     * @see #getInput()
+     */
+    public boolean isSetInput()
+    {
+        // A null list and an empty list both report unset and both marshal with no input elements.
+        if ((input != null) && (!input.isEmpty()))
+        {
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    /**
+     * Unset input property.
+     * 
+     * @see #getInput()
+     */
+    public void unsetInput()
+    {
+        // A list taken before this call stays detached, and the next getInput() returns a fresh
+        // empty one.
+        this.input = null;
+    }
+
+}

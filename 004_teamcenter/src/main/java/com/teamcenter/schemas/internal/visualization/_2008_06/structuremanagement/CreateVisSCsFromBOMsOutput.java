@@ -1,0 +1,59 @@
+package com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * Holds structureRecipe and the clientId attribute. clientId is the only value it shares with the
+ * input info.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateVisSCsFromBOMsOutput", propOrder = {
+    "structureRecipe"
+})
+public class CreateVisSCsFromBOMsOutput
+    implements Serializable
+{
+
+    @XmlElement(required = true)
+    protected ModelObject structureRecipe;
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String clientId;
+
+    public ModelObject getStructureRecipe() {
+        return structureRecipe;
+    }
+
+    public void setStructureRecipe(ModelObject value) {
+        this.structureRecipe = value;
+    }
+
+    // Null until set. Required is a schema declaration only and is not checked here.
+    public boolean isSetStructureRecipe() {
+        return (this.structureRecipe!= null);
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String value) {
+        this.clientId = value;
+    }
+
+    public boolean isSetClientId() {
+        return (this.clientId!= null);
+    }
+
+}

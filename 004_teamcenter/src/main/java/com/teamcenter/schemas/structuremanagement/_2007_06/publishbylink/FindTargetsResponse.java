@@ -1,0 +1,139 @@
+package com.teamcenter.schemas.structuremanagement._2007_06.publishbylink;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for FindTargetsResponse element declaration.
+ * <p/>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;element name="FindTargetsResponse">
+ *   &lt;complexType>
+ *     &lt;complexContent>
+ *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *         &lt;sequence>
+ *           &lt;element name="output" type="{http://teamcenter.com/Schemas/StructureManagement/2007-06/PublishByLink/}FindTargetsOutput" maxOccurs="unbounded" minOccurs="0"/>
+ *           &lt;element name="ServiceData" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ServiceData"/>
+ *         &lt;/sequence>
+ *       &lt;/restriction>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * &lt;/element>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+{
+        "output",
+        "serviceData"
+})
+@XmlRootElement(name = "FindTargetsResponse")
+public class FindTargetsResponse implements Serializable
+{
+    // Holds one entry per processed input, and there may be none (minOccurs 0). Output elements
+    // precede ServiceData, following propOrder.
+    protected List<FindTargetsOutput> output;
+
+    // The XML name and the Soa Base namespace are fixed by this annotation, not by the field name.
+    // The element is required, but the field stays null until setServiceData is called.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    /**
+     * Gets the value of the output property.
+     * <p/>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a set method for the
+     * output property.
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getOutput().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p/>
+     * Objects of the following type(s) are allowed in the list {@link FindTargetsOutput }
+     */
+    public List<FindTargetsOutput> getOutput()
+    {
+        // Created lazily, so callers never see null. A list fetched before unsetOutput() stays
+        // detached.
+        if (output == null)
+        {
+            output = new ArrayList<FindTargetsOutput>();
+        }
+        return this.output;
+    }
+
+    /**
+     * Gets true if the output property is not null and not empty.
+     * 
+     * @return Returns true if the output property is not null and not empty; otherwise returns false.
+     */
+    public boolean isSetOutput()
+    {
+        // An empty list counts as unset because it marshals to no output elements.
+        if (output != null && !output.isEmpty())
+        {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Resets the output property to null.
+     */
+    public void unsetOutput()
+    {
+        this.output = null;
+    }
+
+    /**
+     * Gets the value of the serviceData property.
+     * 
+     * @return possible object is {@link ServiceData }
+     */
+    public ServiceData getServiceData()
+    {
+        return serviceData;
+    }
+
+    /**
+     * Sets the value of the serviceData property.
+     * 
+     * @param value
+     *            allowed object is {@link ServiceData }
+     */
+    public void setServiceData(ServiceData value)
+    {
+        this.serviceData = value;
+    }
+
+    /**
+     * Gets true if the serviceData property is not null.
+     * 
+     * @return Returns true if the serviceData property is not null; otherwise returns false.
+     */
+    public boolean isSetServiceData()
+    {
+        if (serviceData != null)
+        {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+/**
+ * Local elements in this package must carry this namespace, so changing it breaks existing
+ * messages.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/StructureManagement/2014-10/MassUpdate", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.structuremanagement._2014_10.massupdate;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,190 @@
+package com.teamcenter.schemas.vendormanagement._2007_06.vendormanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * 
+ *          This element contains information needed to create or update the
+ *          vendor parts.
+ *       
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="properties" type="VendorPartProperties" maxOccurs="unbounded"/>
+ *         &lt;element name="container" type="ModelObject"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="relationType" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@SuppressWarnings({"nls","unused"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "properties",
+    "container"
+})
+@XmlRootElement(name = "CreateOrUpdateVendorPartsInput")
+public class CreateOrUpdateVendorPartsInput
+    implements Serializable
+{
+
+    // The field name doubles as the element name and the propOrder key, so all three must agree.
+    // Entries marshal in list order ahead of container.
+    protected List<VendorPartProperties> properties;
+    // Comes after the properties entries in the XML. The schema requires it, but null is accepted
+    // here.
+    @XmlElement(required = true)
+    protected ModelObject container;
+    // An attribute, so it is absent from propOrder. Its value goes through Adapter1 in both
+    // directions.
+    @XmlAttribute(name = "relationType", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String relationType;
+
+    /**
+     * Gets the value of the properties property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the properties property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProperties().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VendorPartProperties }
+     * 
+     * 
+     */
+    public List<VendorPartProperties> getProperties() {
+        // The list is created lazily and returned live, so edits to it change this object.
+        if (properties == null) {
+            properties = new ArrayList<VendorPartProperties>();
+        }
+        return this.properties;
+    }
+
+    /**
+     * Returns true if properties has been set.
+     */
+    public boolean isSetProperties() {
+        // Null and empty are both reported as unset. The schema asks for at least one properties
+        // entry.
+        if ((properties != null)&&(!properties.isEmpty())) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    // A list fetched earlier stays usable but no longer belongs to this object. The next getter
+    // call creates a new one.
+    public void unsetProperties() {
+        properties = null;
+    }
+
+    /**
+     * Gets the value of the container property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelObject }
+     *     
+     */
+    public ModelObject getContainer() {
+        return container;
+    }
+
+    /**
+     * Sets the value of the container property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelObject }
+     *     
+     */
+    public void setContainer(ModelObject value) {
+        this.container = value;
+    }
+
+    /**
+     * Returns true if container has been set.
+     */
+    public boolean isSetContainer() {
+        // The check is non-null only. There is no unset method, so setContainer(null) clears it.
+        if (container != null) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Gets the value of the relationType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRelationType() {
+        return relationType;
+    }
+
+    /**
+     * Sets the value of the relationType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRelationType(String value) {
+        this.relationType = value;
+    }
+
+    /**
+     * Returns true if relationType has been set.
+     */
+    public boolean isSetRelationType() {
+        // Any non-null string, including an empty one, counts as set.
+        if (relationType != null) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+}

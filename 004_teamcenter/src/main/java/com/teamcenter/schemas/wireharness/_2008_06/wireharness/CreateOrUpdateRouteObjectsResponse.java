@@ -1,0 +1,125 @@
+package com.teamcenter.schemas.wireharness._2008_06.wireharness;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "output",
+    "serviceData"
+})
+@XmlRootElement(name = "CreateOrUpdateRouteObjectsResponse")
+public class CreateOrUpdateRouteObjectsResponse
+    implements Serializable
+{
+
+    // Per propOrder, the output entries come before ServiceData, the reverse of
+    // CreateOrUpdateHarnessResponse. The written order follows propOrder, not the order of the
+    // fields.
+    protected List<RouteDataOutputInfo> output;
+    // ServiceData lives in its own namespace under a capitalised element name. The schema requires
+    // it, but the setter accepts null.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    /**
+     * Gets the value of the output property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the output property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOutput().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RouteDataOutputInfo }
+     * 
+     * 
+     */
+    public List<RouteDataOutputInfo> getOutput() {
+        // Never returns null. An empty list produces no output elements when written.
+        if (output == null) {
+            output = new ArrayList<RouteDataOutputInfo>();
+        }
+        return this.output;
+    }
+
+    /**
+     * Returns true if the output property is set (has at least one element)
+     * 
+     */
+    public boolean isSetOutput() {
+        if ((this.output!= null)&&(!this.output.isEmpty())) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Unsets the output field. This method sets the field back to
+     * its default (null) value
+     * 
+     */
+    public void unsetOutput() {
+        this.output = null;
+    }
+
+    /**
+     * Gets the value of the serviceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceData }
+     *     
+     */
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    /**
+     * Sets the value of the serviceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceData }
+     *     
+     */
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    /**
+     * Returns true if the serviceData property is set (has a non-null value)
+     * 
+     */
+    public boolean isSetServiceData() {
+        if (this.serviceData!= null) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+}

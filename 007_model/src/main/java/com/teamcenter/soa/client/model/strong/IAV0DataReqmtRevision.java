@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *    This object class represents the IAV0DataReqmtRevision type in Teamcenter.
+ */
+public class IAV0DataReqmtRevision extends IAV0AbsReqmtRevision
+{
+	/**
+	 * Passes type and uid unchanged to IAV0AbsReqmtRevision; adds no properties.
+	 */
+	public IAV0DataReqmtRevision(Type typeObj, String uid)
+	{
+		super(typeObj, uid);
+	}
+
+}

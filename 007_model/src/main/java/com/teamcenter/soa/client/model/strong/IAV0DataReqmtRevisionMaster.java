@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *    This object class represents the IAV0DataReqmtRevisionMaster type in Teamcenter.
+ */
+public class IAV0DataReqmtRevisionMaster extends IAV0AbsReqmtRevisionMaster
+{
+	/**
+	 * Passes type and uid unchanged to IAV0AbsReqmtRevisionMaster; adds no properties.
+	 */
+	public IAV0DataReqmtRevisionMaster(Type typeObj, String uid)
+	{
+		super(typeObj, uid);
+	}
+
+}

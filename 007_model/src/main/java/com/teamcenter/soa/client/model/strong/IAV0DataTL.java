@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *    This object class represents the IAV0DataTL type in Teamcenter.
+ */
+public class IAV0DataTL extends FND_TraceLink
+{
+	/**
+	 * Adds nothing to FND_TraceLink; type and uid go straight through.
+	 */
+	public IAV0DataTL(Type typeObj, String uid)
+	{
+		super(typeObj, uid);
+	}
+
+}

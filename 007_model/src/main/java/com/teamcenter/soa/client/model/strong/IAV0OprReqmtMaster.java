@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *    This object class represents the IAV0OprReqmtMaster type in Teamcenter.
+ */
+public class IAV0OprReqmtMaster extends IAV0AbsReqmtMaster
+{
+	/**
+	 * Passes type and uid unchanged to IAV0AbsReqmtMaster; adds no properties.
+	 */
+	public IAV0OprReqmtMaster(Type typeObj, String uid)
+	{
+		super(typeObj, uid);
+	}
+
+}

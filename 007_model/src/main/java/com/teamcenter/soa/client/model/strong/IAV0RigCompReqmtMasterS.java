@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *    This object class represents the IAV0RigCompReqmtMasterS type in Teamcenter.
+ */
+public class IAV0RigCompReqmtMasterS extends IAV0AbsReqmtMasterS
+{
+	/**
+	 * Passes type and uid unchanged to IAV0AbsReqmtMasterS; adds no properties.
+	 */
+	public IAV0RigCompReqmtMasterS(Type typeObj, String uid)
+	{
+		super(typeObj, uid);
+	}
+
+}

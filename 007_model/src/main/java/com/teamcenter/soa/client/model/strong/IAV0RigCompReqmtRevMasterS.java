@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *    This object class represents the IAV0RigCompReqmtRevMasterS type in Teamcenter.
+ */
+public class IAV0RigCompReqmtRevMasterS extends IAV0AbsReqmtRevMasterS
+{
+	/**
+	 * Passes type and uid unchanged to IAV0AbsReqmtRevMasterS; adds no properties.
+	 */
+	public IAV0RigCompReqmtRevMasterS(Type typeObj, String uid)
+	{
+		super(typeObj, uid);
+	}
+
+}

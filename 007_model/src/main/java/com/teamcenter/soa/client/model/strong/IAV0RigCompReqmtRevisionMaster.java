@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *    This object class represents the IAV0RigCompReqmtRevisionMaster type in Teamcenter.
+ */
+public class IAV0RigCompReqmtRevisionMaster extends IAV0AbsReqmtRevisionMaster
+{
+	/**
+	 * Passes type and uid unchanged to IAV0AbsReqmtRevisionMaster; adds no properties.
+	 */
+	public IAV0RigCompReqmtRevisionMaster(Type typeObj, String uid)
+	{
+		super(typeObj, uid);
+	}
+
+}

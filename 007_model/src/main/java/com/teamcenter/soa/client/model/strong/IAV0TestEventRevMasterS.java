@@ -1,0 +1,12 @@
+package com.teamcenter.soa.client.model.strong;
+
+/**
+ * Adds no state or methods; everything comes from ItemVersionMaster.
+ */
+public class IAV0TestEventRevMasterS extends ItemVersionMaster
+{
+    public IAV0TestEventRevMasterS(com.teamcenter.soa.client.model.Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This object is used on the client to represent a business object on the server with the type IAV0VerifReqmtRevisionMaster.
+ */
+@SuppressWarnings("unused")
+public class IAV0VerifReqmtRevisionMaster extends Requirement_Revision_Master {
+
+    /**
+     * Holds no state of its own; type and uid pass unchanged to Requirement_Revision_Master.
+     */
+    public IAV0VerifReqmtRevisionMaster(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the strongly typed Tc business object 'Seg0AlignmentMapMaster'.
+ * 
+ */
+public class Seg0AlignmentMapMaster extends Item_Master
+{
+    /**
+     * Adds no properties; all accessors come from Item_Master.
+     */
+    public Seg0AlignmentMapMaster(Type t, String id )
+    {
+        super(t, id);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+public class SRP0GnSrvRequestRevMasterS extends GnChangeRequestVerMaster
+{
+
+    /**
+     * Public (Type, String) signature is what the factory looks up reflectively.
+     */
+    public SRP0GnSrvRequestRevMasterS(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,15 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+public class SRP0IncludesActivity extends CMRelation
+{
+
+    /**
+     * Public (Type, String) signature is what the factory looks up reflectively.
+     */
+    public SRP0IncludesActivity(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

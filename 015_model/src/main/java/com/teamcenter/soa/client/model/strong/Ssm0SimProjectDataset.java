@@ -1,0 +1,23 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * A Ssm0SimProjectDataset class
+ *
+ */
+public class Ssm0SimProjectDataset extends Dataset
+{
+    /**
+     * Constructor with type and uid parameters.
+     *
+     * @param type object type
+     * @param uid unique id
+     */
+    public Ssm0SimProjectDataset(Type type, String uid)
+    {
+        // The factory needs this exact public (Type, String) constructor to build the type.
+        super(type, uid);
+    }
+
+}

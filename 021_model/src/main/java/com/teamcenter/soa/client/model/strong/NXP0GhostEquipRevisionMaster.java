@@ -1,0 +1,119 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * Provides strongly typed access to the NXP0GhostEquipRevisionMaster business object type.
+ */
+public  class NXP0GhostEquipRevisionMaster extends NXP0EquipmentRevisionMaster
+{
+    /**
+     * Constructor with type and UID specified. 
+     * Normally, this is called by the SoaFramework.
+     * 
+     * @param type The Type of this object
+     * @param uid The UID of this object
+     */
+    public NXP0GhostEquipRevisionMaster( Type type, String uid )
+    {
+        // Builds through NXP0EquipmentRevisionMaster. The factory registers this class under its
+        // own key, so ghost revision masters are created as this subclass.
+        super( type, uid );
+    }
+
+    /**
+     * Gets the project_id property for this object
+     * 
+     * @return <code> String </code>the project_id
+     * 
+     * @exception NotLoadedException The "project_id" is not currently loaded. Call getProperty to load the value.
+     */
+    @Override
+    public String get_project_id() throws NotLoadedException
+    {
+        // Reads the same key as the inherited getter, so the result matches the parent's. Changing
+        // a key here would affect only objects of this subclass.
+        return getPropertyObject("project_id").getStringValue();
+    }
+
+    /**
+     * Gets the previous_version_id property for this object
+     * 
+     * @return <code> String </code>the previous_version_id
+     * 
+     * @exception NotLoadedException The "previous_version_id" is not currently loaded. Call getProperty to load the value.
+     */
+    @Override
+    public String get_previous_version_id() throws NotLoadedException
+    {
+        // The revision-level key is previous_version_id, not previous_item_id. Every override here
+        // must keep the parent's key so both getters read one property.
+        return getPropertyObject("previous_version_id").getStringValue();
+    }
+
+    /**
+     * Gets the serial_number property for this object
+     * 
+     * @return <code> String </code>the serial_number
+     * 
+     * @exception NotLoadedException The "serial_number" is not currently loaded. Call getProperty to load the value.
+     */
+    @Override
+    public String get_serial_number() throws NotLoadedException
+    {
+        return getPropertyObject("serial_number").getStringValue();
+    }
+
+    /**
+     * Gets the item_comment property for this object
+     * 
+     * @return <code> String </code>the item_comment
+     * 
+     * @exception NotLoadedException The "item_comment" is not currently loaded. Call getProperty to load the value.
+     */
+    @Override
+    public String get_item_comment() throws NotLoadedException
+    {
+        return getPropertyObject("item_comment").getStringValue();
+    }
+
+    /**
+     * Gets the user_data_1 property for this object
+     * 
+     * @return <code> String </code>the user_data_1
+     * 
+     * @exception NotLoadedException The "user_data_1" is not currently loaded. Call getProperty to load the value.
+     */
+    @Override
+    public String get_user_data_1() throws NotLoadedException
+    {
+        return getPropertyObject("user_data_1").getStringValue();
+    }
+
+    /**
+     * Gets the user_data_2 property for this object
+     * 
+     * @return <code> String </code>the user_data_2
+     * 
+     * @exception NotLoadedException The "user_data_2" is not currently loaded. Call getProperty to load the value.
+     */
+    @Override
+    public String get_user_data_2() throws NotLoadedException
+    {
+        return getPropertyObject("user_data_2").getStringValue();
+    }
+
+    /**
+     * Gets the user_data_3 property for this object
+     * 
+     * @return <code> String </code>the user_data_3
+     * 
+     * @exception NotLoadedException The "user_data_3" is not currently loaded. Call getProperty to load the value.
+     */
+    @Override
+    public String get_user_data_3() throws NotLoadedException
+    {
+        return getPropertyObject("user_data_3").getStringValue();
+    }
+}

@@ -1,0 +1,68 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * STRONGLY TYPED MODEL OBJECT
+ * This object represents the Teamcenter type MEPSDRevision.
+ * The properties contained in this class are displayed below.
+ * The properties have getters implemented in this class.
+ * 
+ * <BR>TC_PADImage - 
+ * <BR>TC_PADPreferredImage - 
+ * <BR>TC_PADQuality - 
+ * <BR>TC_PADReport - 
+ */
+public class MEPSDRevision extends MEProcessRevision
+{
+
+	/**
+	 * Creates a MEPSDRevision of the given type with the given uid.
+	 */
+	public MEPSDRevision(Type type, String uid)
+	{
+		// The factory calls this (Type, String) constructor by reflection under "MEPSDRevision".
+		super(type, uid);
+	}
+    
+	/**
+	 * @return the TC_PADImage of this MEPSDRevision.
+	 * @throws NotLoadedException if the object is not loaded
+	 */
+	public ModelObject[] get_TC_PADImage() throws NotLoadedException
+	{
+		// The four property names match those in MEPADRevision. Each getter throws
+		// NotLoadedException if its property was not loaded.
+		return ( getProperty("TC_PADImage") ).getModelObjectArrayValue();
+	}
+
+	/**
+	 * @return the TC_PADPreferredImage of this MEPSDRevision.
+	 * @throws NotLoadedException if the object is not loaded
+	 */
+	public ModelObject[] get_TC_PADPreferredImage() throws NotLoadedException
+	{
+		return ( getProperty("TC_PADPreferredImage") ).getModelObjectArrayValue();
+	}
+
+	/**
+	 * @return the TC_PADQuality of this MEPSDRevision.
+	 * @throws NotLoadedException if the object is not loaded
+	 */
+	public ModelObject[] get_TC_PADQuality() throws NotLoadedException
+	{
+		return ( getProperty("TC_PADQuality") ).getModelObjectArrayValue();
+	}
+
+	/**
+	 * @return the TC_PADReport of this MEPSDRevision.
+	 * @throws NotLoadedException if the object is not loaded
+	 */
+	public ModelObject[] get_TC_PADReport() throws NotLoadedException
+	{
+		return ( getProperty("TC_PADReport") ).getModelObjectArrayValue();
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+public class Cba0ItemToPartFormRel  extends ImanRelation
+{
+    /**
+     * Kept public with this exact signature because StrongObjectFactoryCba.init() looks it up
+     * reflectively.
+     */
+    public Cba0ItemToPartFormRel(Type type,String uid)
+    {
+        super(type,uid);
+    }
+}

@@ -1,0 +1,27 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * POM_object subtype that declares no properties. It is unrelated by inheritance to
+ * C2CorrectiveMaster.
+ */
+public class C2CorrectiveMasterS extends POM_object
+{
+    // No Attributes in this business object
+
+    /**
+     *  Constructs a C2CorrectiveMasterS object with the specified uid and
+     * type.
+     * @param uid
+     *  The uid for the new BusinessObject.
+     *
+     * @param type
+     *  The Type object for the business object.
+     */
+    public C2CorrectiveMasterS(Type type, String uid)
+    {
+        // Adds no state; type and uid go straight to the parent.
+        super(type, uid);
+    }
+}

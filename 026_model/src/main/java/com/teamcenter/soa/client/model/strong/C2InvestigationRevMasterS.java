@@ -1,0 +1,26 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * POM_object subtype with no properties, separate from C2InvestigationRevisionMaster.
+ */
+public class C2InvestigationRevMasterS extends POM_object
+{
+    // No Attributes in this business object
+
+    /**
+     *  Constructs a C2InvestigationRevMasterS object with the specified uid and
+     * type.
+     * @param uid
+     *  The uid for the new BusinessObject.
+     *
+     * @param type
+     *  The Type object for the business object.
+     */
+    public C2InvestigationRevMasterS(Type type, String uid)
+    {
+        // Adds no state; type and uid go straight to the parent.
+        super(type, uid);
+    }
+}

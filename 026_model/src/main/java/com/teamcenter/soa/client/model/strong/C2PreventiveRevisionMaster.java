@@ -1,0 +1,13 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Form subtype with no typed getters; the constructor only forwards type and uid.
+ */
+public class C2PreventiveRevisionMaster extends Form {
+
+    public C2PreventiveRevisionMaster(Type type, String uid) {
+        super(type, uid);
+    }
+}

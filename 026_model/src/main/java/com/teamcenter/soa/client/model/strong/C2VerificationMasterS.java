@@ -1,0 +1,13 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Direct POM_object subtype with no getters; the constructor only forwards type and uid.
+ */
+public class C2VerificationMasterS extends POM_object {
+
+    public C2VerificationMasterS(Type type, String uid) {
+        super(type, uid);
+    }
+}

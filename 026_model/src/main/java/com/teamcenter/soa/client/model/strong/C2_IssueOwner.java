@@ -1,0 +1,13 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Participant subtype with no properties of its own; it only forwards type and uid.
+ */
+public class C2_IssueOwner extends Participant {
+
+    public C2_IssueOwner(Type type, String uid) {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,13 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Relation subtype with no getters of its own; it carries only type and uid.
+ */
+public class CPA0CorrectiveAction extends ImanRelation {
+
+    public CPA0CorrectiveAction(Type type, String uid) {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,13 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Relation subtype with no getters of its own; it carries only type and uid.
+ */
+public class CPA0ProblemDescription extends ImanRelation {
+
+    public CPA0ProblemDescription(Type type, String uid) {
+        super(type, uid);
+    }
+}

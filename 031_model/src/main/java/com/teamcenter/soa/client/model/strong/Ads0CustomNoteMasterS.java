@@ -1,0 +1,22 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This file is part of the strong type binding classes.
+ * It is used when getting properties of type Ads0CustomNoteMasterS from the server.
+**/
+public class Ads0CustomNoteMasterS extends com.teamcenter.soa.client.model.strong.Fnd0CustomNoteMasterS
+{
+	/**
+	 * Constructs a Ads0CustomNoteMasterS object using the specified arguments.
+	 * @param type   the type of object
+	 * @param uid    the UID of object
+	**/
+	public Ads0CustomNoteMasterS(Type type, String uid)
+	{
+		// Adds no fields or getters. Any property access goes through Fnd0CustomNoteMasterS.
+		super(type, uid);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds nothing to Form; type and uid pass straight through.
+ */
+public class CPGConstituentMaster extends Form 
+{
+    public CPGConstituentMaster(Type type, String uid)
+    {
+        super(type, uid);    
+    }
+}

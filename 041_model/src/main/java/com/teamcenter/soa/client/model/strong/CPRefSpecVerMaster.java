@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Server Type: CPRefSpecVerMaster
+ *
+ */
+public class CPRefSpecVerMaster extends com.teamcenter.soa.client.model.strong.POM_object
+{
+    /**
+     * Passes type and uid unchanged to the parent; adds no state.
+     */
+    public CPRefSpecVerMaster(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Server Type: CPSpecSection_Master
+ *
+ */
+public class CPSpecSection_Master extends com.teamcenter.soa.client.model.strong.Form
+{
+    /**
+     * Passes type and uid unchanged to the Form parent; adds nothing.
+     */
+    public CPSpecSection_Master(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * STRONG REPRESENTATION of generated Type: RefObjectRevision
+ */
+public class RefObjectRevision extends SpecElementRevision
+{
+   /**
+    * Creates the client object for a server model object.
+    * @param type - Type of the object
+    * @param uid - UID of object
+    */
+    public RefObjectRevision(Type type, String uid)
+    {
+        super(type, uid);
+    }        
+}

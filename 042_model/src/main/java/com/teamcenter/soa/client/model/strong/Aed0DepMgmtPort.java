@@ -1,0 +1,26 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the Teamcenter <Aed0DepMgmtPort> Business Object type.
+ * <br>
+ * <br>
+ *  
+ */
+
+public class Aed0DepMgmtPort extends Aed0AbstractPort 
+{
+   /**
+    * 	This constructor should only be called from the TypeFactory getInstance methods 
+    *	and the SOA framework.
+    *
+    * 	To create a new model object call the static getInstance method of the TypeFactory class.
+    */  
+    public Aed0DepMgmtPort(Type type, String uid)
+	{
+		// Adds nothing to Aed0AbstractPort; the owner, name, type and storage getters it inherits
+		// apply unchanged.
+		super(type, uid);
+	}
+}

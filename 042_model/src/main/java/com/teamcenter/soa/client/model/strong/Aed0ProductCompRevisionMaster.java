@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * ItemRevision_Master subtype adding nothing; the constructor only forwards type and uid.
+ */
+public class Aed0ProductCompRevisionMaster extends ItemRevision_Master {
+    
+    /**
+     * Constructor for Aed0ProductCompRevisionMaster.
+     */
+    public Aed0ProductCompRevisionMaster(Type type, String uid )    {
+        super(type, uid );
+    }
+}

@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Item_Master subtype with no properties of its own; type and uid pass straight up.
+ */
+public class Aed0ProductMaster extends Item_Master {
+    
+    /**
+     * Constructor for Aed0ProductMaster.
+     */
+    public Aed0ProductMaster(Type type, String uid )    {
+        super(type, uid );
+    }
+}

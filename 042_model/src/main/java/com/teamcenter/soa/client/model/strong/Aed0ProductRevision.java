@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * ItemRevision subtype adding nothing; the constructor only forwards type and uid.
+ */
+public class Aed0ProductRevision extends ItemRevision {
+    
+    /**
+     * Constructor for Aed0ProductRevision.
+     */
+    public Aed0ProductRevision(Type type, String uid )    {
+        super(type, uid );
+    }
+}

@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Aed0Partition subtype with no own properties; the constructor only forwards type and uid.
+ */
+public class Aed0PtnSoftwareFolder extends Aed0Partition {
+    
+    /**
+     * Constructor for Aed0PtnSoftwareFolder.
+     */
+    public Aed0PtnSoftwareFolder(Type type, String uid )    {
+        super(type, uid );
+    }
+}

@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *
+ * Strong model class for business object type Qc0QualityObjWSOThread
+ * This class is used for type checking properties.
+*/
+public class Qc0QualityObjWSOThread extends Fnd0WSOThread {
+   /**
+   * @param type - The type of this object.
+   * @param uid - The uid for this object.
+   */
+   public Qc0QualityObjWSOThread(Type type, String uid) {
+      // Extends Fnd0WSOThread and adds no getters. Only the (Type, String) constructor is needed
+      // for registration.
+      super(type, uid);
+   }
+}

@@ -1,0 +1,29 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+public class Sfd0AssemblyPart extends CommercialPart {
+
+    public Sfd0AssemblyPart( Type type, String uid )
+    {
+        super( type, uid );
+
+    }
+
+
+    public String get_sfd0State() throws NotLoadedException
+    {
+        return this.getPropertyObject( "sfd0State" ).getStringValue();
+    }
+
+    public boolean get_sfd0IsLeadFree() throws NotLoadedException
+    {
+        return this.getPropertyObject( "sfd0IsLeadFree" ).getBoolValue();
+    }
+
+    public boolean get_sfd0IsRoHSCompliance() throws NotLoadedException
+    {
+        return this.getPropertyObject( "sfd0IsRoHSCompliance" ).getBoolValue();
+    }
+}

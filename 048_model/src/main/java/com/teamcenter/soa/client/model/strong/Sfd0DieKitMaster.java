@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * The strongly typed class for the Sfd0DieKitMaster type.
+ */
+public  class Sfd0DieKitMaster extends  com.teamcenter.soa.client.model.strong.Part_Master 
+{
+// {typeBase="Part_Master"}
+	public Sfd0DieKitMaster(Type TypeObject, String classId) {
+		super(TypeObject, classId);
+	}
+
+//<de>PUT YOUR CUSTOM CODE BELOW THIS LINE AND ABOVE THIS LINE TO PREVENT YOUR CODE FROM BEING REMOVED.</de>
+
+//@generated-begin
+//@generated-end
+}

@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents server objects of type <b>Sfd0PkgOutDwgMasterS</b>.
+ **/
+public class Sfd0PkgOutDwgMasterS extends Sfd0AbsSCItemMasterS
+{
+    /**
+     * Class constructor
+     */
+    public Sfd0PkgOutDwgMasterS(Type type, String uid)
+    {
+        // Hands type and uid to Sfd0AbsSCItemMasterS unchanged; no fields here.
+        super(type, uid);
+    }
+
+}

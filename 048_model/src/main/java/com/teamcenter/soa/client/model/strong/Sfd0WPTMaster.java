@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents server objects of type <b>Sfd0WPTMaster</b>.
+ **/
+public class Sfd0WPTMaster extends Sfd0AbsSCItemMaster
+{
+    /**
+     * Class constructor
+     */
+    public Sfd0WPTMaster(Type type, String uid)
+    {
+        // Hands type and uid to Sfd0AbsSCItemMaster unchanged; no fields here.
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Represents Att0HasConfigurationContext business object
+ */
+public class Att0HasConfigurationContext extends ImanRelation
+{
+
+    public Att0HasConfigurationContext( Type type, String uid  )
+    {
+        // Relation subtype with no properties of its own; construction only forwards type and uid.
+        super( type, uid );
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Item_Master subtype with no getters of its own.
+ */
+public class Att0ParameterSetMaster extends Item_Master
+{
+
+    /**
+     * @param type   Represents the data model Type Att0ParameterSetMaster
+     * @param uid     The UID.
+     */
+    public Att0ParameterSetMaster(Type type, String uid) {
+        super(type, uid);
+    }
+
+}

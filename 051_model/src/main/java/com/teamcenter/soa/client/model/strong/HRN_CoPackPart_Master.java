@@ -1,0 +1,35 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * Strongly modeled Teamcenter business object for
+ * HRN_CoPackPart_Master
+ * 
+ */
+@SuppressWarnings({"unused", "nls"}) 
+public class HRN_CoPackPart_Master extends Form
+{
+    public HRN_CoPackPart_Master(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+    // Uses the same property names as HRN_CoPackPart, minus HRN_part_data. These getters throw
+    // NotLoadedException until the property is loaded.
+    public String get_part_type() throws NotLoadedException
+    {
+        return getProperty("part_type").getStringValue();
+    }
+
+    public String get_process_type() throws NotLoadedException
+    {
+        return getProperty("process_type").getStringValue();
+    }
+
+    public String get_process_value() throws NotLoadedException
+    {
+        return getProperty("process_value").getStringValue();
+    }
+}

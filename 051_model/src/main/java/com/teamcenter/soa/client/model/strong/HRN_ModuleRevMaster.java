@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds no members; its getters come from HRN_PartRevMaster through HRN_PartWithTBRevMaster.
+ */
+public class HRN_ModuleRevMaster extends HRN_PartWithTBRevMaster
+{
+    public HRN_ModuleRevMaster(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Business Object definition (Business Object "NXP0InstrumEquip").
+ *
+ */
+public class NXP0InstrumEquip extends NXP0Equipment
+{
+
+    /**
+     * The factory calls this reflectively, so keep the public (Type, String) signature.
+     */
+    public NXP0InstrumEquip(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Business Object definition (Business Object "NXP0InstrumEquipRevision").
+ *
+ */
+public class NXP0InstrumEquipRevision extends NXP0EquipmentRevision
+{
+
+    /**
+     * The factory calls this reflectively, so keep the public (Type, String) signature.
+     */
+    public NXP0InstrumEquipRevision(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

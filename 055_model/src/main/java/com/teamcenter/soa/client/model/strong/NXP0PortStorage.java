@@ -1,0 +1,81 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+  NXP0PortStorage represents the client-side model object NXP0PortStorage.
+*/
+
+public class NXP0PortStorage extends Fnd0LogicIntrfceStorage
+{
+    /**
+      Constructs an object using the specified type and id.
+    */
+    public NXP0PortStorage( Type type, String uid )
+    {
+        // Type and uid pass unchanged to Fnd0LogicIntrfceStorage; the six getters mirror NXP0Port
+        // property for property.
+        super( type, uid );
+    }
+
+    /**
+      Gets the value of the Is Inline property.
+      @return boolean - the value of the "Is Inline" property
+    */
+    public boolean get_nxp0IsInline() throws NotLoadedException
+    {
+        // The property name must match the server side exactly; a typo fails only at run time.
+        return( getPropertyObject( "nxp0IsInline" ).getBoolValue() );
+    }
+
+    /**
+      Gets the value of the Is Terminating property.
+      @return boolean - the value of the "Is Terminating" property
+    */
+    public boolean get_nxp0IsTerminating() throws NotLoadedException
+    {
+        return( getPropertyObject( "nxp0IsTerminating" ).getBoolValue() );
+    }
+
+    /**
+      Gets the value of the Discipline property.
+      @return String - the value of the "Discipline" property
+    */
+    public String get_nxp0Discipline() throws NotLoadedException
+    {
+        // Declared to throw NotLoadedException, so callers must fetch this property first or
+        // handle the exception.
+        return( getPropertyObject( "nxp0Discipline" ).getStringValue() );
+    }
+
+    /**
+      Gets the value of the Alias property.
+      @return String - the value of the "Alias" property
+    */
+    public String get_nxp0Alias() throws NotLoadedException
+    {
+        // Keep these names in step with NXP0Port and NXP0PortArtifact, which read the same
+        // properties.
+        return( getPropertyObject( "nxp0Alias" ).getStringValue() );
+    }
+
+    /**
+      Gets the value of the Equipment Relationship property.
+      @return String - the value of the "Equipment Relationship" property
+    */
+    public String get_nxp0EquipmentRelationship() throws NotLoadedException
+    {
+        return( getPropertyObject( "nxp0EquipmentRelationship" ).getStringValue() );
+    }
+
+    /**
+      Gets the value of the Equipment Type property.
+      @return String - the value of the "Equipment Type" property
+    */
+    public String get_nxp0EquipmentType() throws NotLoadedException
+    {
+        return( getPropertyObject( "nxp0EquipmentType" ).getStringValue() );
+    }
+
+}

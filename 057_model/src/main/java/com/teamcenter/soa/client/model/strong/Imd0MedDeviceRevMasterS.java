@@ -1,0 +1,23 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Carries Product Master details
+ *
+ */
+public class Imd0MedDeviceRevMasterS extends Pmg0ProductRevMasterS
+{
+    /**
+     * Constructor with input parameters
+     *
+     * @param type The type of this class
+     * @param uid  The uid
+     */
+    public Imd0MedDeviceRevMasterS(Type type, String uid)
+    {
+        // Adds nothing to Pmg0ProductRevMasterS; type and uid are handed to it unchanged.
+        super(type, uid);
+    }
+
+}

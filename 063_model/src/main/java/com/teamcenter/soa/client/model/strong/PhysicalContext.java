@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Declares no getters; its properties are read through inherited ImanRelation accessors.
+ */
+public class PhysicalContext extends ImanRelation
+{
+	public PhysicalContext(Type t, String uid)
+    {
+        super(t, uid);
+    }
+}

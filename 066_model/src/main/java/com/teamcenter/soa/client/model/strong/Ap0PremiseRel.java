@@ -1,0 +1,25 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/** 
+ * TypeRepository strong model object class for the type 'Ap0PremiseRel'. 
+ * This is a STRONG OBJECT and provides getters for all properties.
+ */
+public class Ap0PremiseRel extends ImanRelation
+    
+
+{
+    /** 
+     * Strong model object class for the type 'Ap0PremiseRel'. 
+     * 
+     * @param type        The ModelObject's type object
+     * @param uid         The ModelObject's UID 
+     */
+    public Ap0PremiseRel(Type type, String uid)
+    {
+        // This relation class adds no properties. It is registered so the factory can build it by
+        // type name.
+        super(type, uid);
+    }
+}

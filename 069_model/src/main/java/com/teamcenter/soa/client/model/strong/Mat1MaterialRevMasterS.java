@@ -1,0 +1,25 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This POM_object class mat1MaterialRevMasterS represents a Teamcenter mat1MaterialRevMasterS and provides  access to its
+ * properties.
+ */
+public class Mat1MaterialRevMasterS extends RawMaterialRevMasterS
+{
+    /**
+     * Constructs an mat1MaterialRevMasterS object with the specified UID. This will generally not be used by client side applications,
+     * since objects will be constructed by deserialization.
+     * @param type class representing the Teamcenter type of this object
+     * 
+     * @param uid UID of the Teamcenter mat1MaterialRevMasterS to be represented by this object.
+     */
+    public Mat1MaterialRevMasterS(Type type, String uid)
+    {
+        // Extends RawMaterialRevMasterS and declares no getters. Construction only forwards the
+        // type and UID unchanged.
+        super(type, uid);
+    }
+
+}

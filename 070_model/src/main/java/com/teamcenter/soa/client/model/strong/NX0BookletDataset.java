@@ -1,0 +1,284 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Property;
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ *
+ * <P>
+ * Class NX0BookletDataset represents the strong <B>NX0BookletDataset</B> Business Object.
+ *
+ */
+@SuppressWarnings({"PMD.ClassNamingConventions", "PMD.TooManyMethods"})
+public class NX0BookletDataset extends Dataset {
+
+    /**
+     * Constructs an <CODE>NX0BookletDataset</CODE> object of the specified type.
+     * @param type The type of this <CODE>NX0BookletDataset</CODE> object.
+     * @param uid The UID of this new <CODE>NX0BookletDataset</CODE> object.
+     */
+    public NX0BookletDataset(final Type type, final String uid) {
+        // Must stay public with exactly (Type, String). StrongObjectFactoryNx0tcin.init() looks it
+        // up under "NX0BookletDataset" and fails with IllegalArgumentException if the signature
+        // changes.
+        super(type, uid);
+    }
+
+    /**
+     * <B>nx0release</B>.
+     * <p>
+     * Get the <B><I>nx0release</I></B> property.
+     *
+     * @return String which is the <B><I>nx0release</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0release() throws NotLoadedException {
+        // Unlike NX0ApplicationData, this class has no nx0flags or nx0sync_checksums getters;
+        // every property it reads is a single String.
+        final Property prop = getPropertyObject("nx0release");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_components</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_components</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_components() throws NotLoadedException {
+        // The nx0has_* values are returned as text with no conversion, so callers interpret the
+        // String themselves.
+        final Property prop = getPropertyObject("nx0has_components");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_constraints</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_constraints</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_constraints() throws NotLoadedException {
+        // The name string must match the property name exactly, and the compiler cannot check it.
+        // Each call looks the property up again because nothing is cached here.
+        final Property prop = getPropertyObject("nx0has_constraints");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_udf</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_udf</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_udf() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_udf");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_parts_list</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_parts_list</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_parts_list() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_parts_list");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_pos_indep_wave_link</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_pos_indep_wave_link</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_pos_indep_wave_link() throws NotLoadedException {
+        // This key differs from nx0has_pos_dep_wave_link only by "in". Keep each getter paired
+        // with its own key.
+        final Property prop = getPropertyObject("nx0has_pos_indep_wave_link");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_pos_dep_wave_link</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_pos_dep_wave_link</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_pos_dep_wave_link() throws NotLoadedException {
+        // Counterpart of get_nx0has_pos_indep_wave_link; the two keys must not be swapped.
+        final Property prop = getPropertyObject("nx0has_pos_dep_wave_link");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_interpart_expression</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_interpart_expression</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_interpart_expression() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_interpart_expression");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_any_interpart_references</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_any_interpart_references</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_any_interpart_references() throws NotLoadedException {
+        // A separate key from nx0has_interpart_expression; this class derives neither value from
+        // the other.
+        final Property prop = getPropertyObject("nx0has_any_interpart_references");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_product_interface</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_product_interface</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_product_interface() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_product_interface");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_geometry_overrides</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_geometry_overrides</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_geometry_overrides() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_geometry_overrides");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_position_overrides</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_position_overrides</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_position_overrides() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_position_overrides");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_ref_components</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_ref_components</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_ref_components() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_ref_components");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_multiple_arrangements</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_multiple_arrangements</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_multiple_arrangements() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_multiple_arrangements");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_supressed_components</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_supressed_components</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_supressed_components() throws NotLoadedException {
+        // The key is spelled as it stands. Changing its spelling here would ask for a different
+        // property name.
+        final Property prop = getPropertyObject("nx0has_supressed_components");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_altrep_metadata</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_altrep_metadata</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_altrep_metadata() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_altrep_metadata");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_restructured_components</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_restructured_components</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_restructured_components() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_restructured_components");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_nonmaster_component</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_nonmaster_component</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_nonmaster_component() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_nonmaster_component");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_offcenter_components</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_offcenter_components</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_offcenter_components() throws NotLoadedException {
+        final Property prop = getPropertyObject("nx0has_offcenter_components");
+        return prop.getStringValue();
+    }
+
+    /**
+     * Get the <B><I>nx0has_broken_links</I></B> property.
+     *
+     * @return String which is the <B><I>nx0has_broken_links</I></B> property.
+     * @throws NotLoadedException Necessary propery values were not loaded for this object
+     */
+    @SuppressWarnings("unchecked")
+    public String get_nx0has_broken_links() throws NotLoadedException {
+        // An unloaded property surfaces as NotLoadedException from getPropertyObject and
+        // propagates unchanged.
+        final Property prop = getPropertyObject("nx0has_broken_links");
+        return prop.getStringValue();
+    }
+}

@@ -1,0 +1,23 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+Generated class for the Fha0CauseRevision business object.
+
+@see Fha0CauseRevision
+*/
+public class Fha0CauseRevision extends Fha0FHARootRevision
+{
+	/*
+	* Constructor based on a type and UID string. Clients should not call.
+	* @param: imanType A reference to the model type for this object.
+	* @param: uid The uid of this object.
+	*/
+    public Fha0CauseRevision( Type imanType, String uid )
+    {
+        // Looked up reflectively by the factory; parameters must stay exactly (Type, String),
+        // public.
+        super(imanType, uid);
+    }
+}

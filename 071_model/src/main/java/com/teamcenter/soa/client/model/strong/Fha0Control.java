@@ -1,0 +1,23 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+Generated class for the Fha0Control business object.
+
+@see Fha0Control
+*/
+public class Fha0Control extends Fha0FHARoot
+{
+	/*
+	* Constructor based on a type and UID string. Clients should not call.
+	* @param: imanType A reference to the model type for this object.
+	* @param: uid The uid of this object.
+	*/
+    public Fha0Control( Type imanType, String uid )
+    {
+        // Looked up reflectively under "Fha0Control"; changing these parameters makes the
+        // factory's init throw.
+        super(imanType, uid);
+    }
+}

@@ -1,0 +1,23 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+Generated class for the Fha0SafetyAsmptnMasterS business object.
+
+@see Fha0SafetyAsmptnMasterS
+*/
+public class Fha0SafetyAsmptnMasterS extends Fha0FHARootMasterS
+{
+	/*
+	* Constructor based on a type and UID string. Clients should not call.
+	* @param: imanType A reference to the model type for this object.
+	* @param: uid The uid of this object.
+	*/
+    public Fha0SafetyAsmptnMasterS( Type imanType, String uid )
+    {
+        // Public (Type, String) signature is required, because the factory's init retrieves it
+        // reflectively at startup.
+        super(imanType, uid);
+    }
+}

@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+public class ParmValHex extends ParmVal {
+    public ParmValHex(Type t, String uid) {
+        super(t, uid);
+    }
+
+    /**
+     *    A list of hex values
+     */
+    public Table get_values() throws NotLoadedException {
+        // The cast requires a Table, and any other model object type raises ClassCastException.
+        return (Table)getPropertyObject("values").getModelObjectValue();
+    }
+
+}

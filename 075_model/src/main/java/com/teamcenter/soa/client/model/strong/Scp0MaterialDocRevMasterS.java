@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * The StrongModelObject class represents the {@link BusinessObject} scp0MaterialDocRevMasterS
+ */
+public class Scp0MaterialDocRevMasterS extends Scp0SupportDcmntRevMasterS {
+
+    /**
+     * Constructor
+     */
+    public Scp0MaterialDocRevMasterS(final Type type, final String uid) {
+        // Only forwards type and uid. Behaviour comes from Scp0SupportDcmntRevMasterS.
+        super(type, uid);
+    }
+
+}

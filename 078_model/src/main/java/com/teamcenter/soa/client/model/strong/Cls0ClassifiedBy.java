@@ -1,0 +1,15 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds no properties and is registered so this relation type gets its own class.
+ */
+public class Cls0ClassifiedBy extends ImanRelation
+{
+    public Cls0ClassifiedBy(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

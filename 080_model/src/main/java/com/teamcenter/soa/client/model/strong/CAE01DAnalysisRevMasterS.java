@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *
+ * Represents a "CAE01DAnalysisRevMasterS" in the model.
+ * 
+ */
+public class CAE01DAnalysisRevMasterS extends POM_object
+{
+    /**
+     * Passes type and uid unchanged to POM_object and adds no properties.
+     */
+    public CAE01DAnalysisRevMasterS(final Type type, final String uid)
+    {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *
+ * Represents a "CAE0ANSA" in the model.
+ * 
+ */
+public class CAE0ANSA extends Dataset
+{
+    /**
+     * Passes type and uid unchanged to Dataset and adds no properties.
+     */
+    public CAE0ANSA(final Type type, final String uid)
+    {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *
+ * Represents a "CAE0BCRevisionMaster" in the model.
+ * 
+ */
+public class CAE0BCRevisionMaster extends Form
+{
+    /**
+     * Passes type and uid unchanged to Form and adds no properties.
+     */
+    public CAE0BCRevisionMaster(final Type type, final String uid)
+    {
+        super(type, uid);
+    }
+
+}

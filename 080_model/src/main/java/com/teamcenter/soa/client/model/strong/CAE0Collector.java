@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ *
+ * Represents a "CAE0Collector" in the model.
+ * 
+ */
+public class CAE0Collector extends CAEItem
+{
+    /**
+     * Passes type and uid unchanged to CAEItem and adds no properties.
+     */
+    public CAE0Collector(final Type type, final String uid)
+    {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Relation type that adds nothing beyond what ImanRelation provides.
+ */
+public class CAE0Input extends ImanRelation
+{
+    public CAE0Input(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

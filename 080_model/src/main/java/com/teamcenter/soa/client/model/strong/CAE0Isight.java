@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Dataset subclass with no extra properties; type and uid pass unchanged.
+ */
+public class CAE0Isight extends Dataset
+{
+    public CAE0Isight(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

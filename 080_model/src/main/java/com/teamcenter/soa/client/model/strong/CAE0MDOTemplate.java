@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Template subtype adding no properties to CAE0CAETemplate.
+ */
+public class CAE0MDOTemplate extends CAE0CAETemplate
+{
+    public CAE0MDOTemplate(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

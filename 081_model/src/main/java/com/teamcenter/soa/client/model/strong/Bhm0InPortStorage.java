@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Created by the factory through reflection, so this public (Type, String) constructor must stay.
+ */
+public class Bhm0InPortStorage extends POM_object
+{
+	/**
+	 * Inner constructor called by the factory.
+	 *
+	 * @param  uid, the unique identifier of the Teamcenter object.
+	 * @param  type the {@link Type#Type <b>Type</b>} of Teamcenter create Bhm0InPortStorage object.
+	 */
+	public Bhm0InPortStorage(Type type, String  uid)
+	{
+		super(type, uid);
+	}
+}

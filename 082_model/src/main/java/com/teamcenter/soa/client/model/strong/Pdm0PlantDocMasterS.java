@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * The strongly typed class for the Pdm0PlantDocMasterS Type and its properties.
+ *
+ **/
+public class Pdm0PlantDocMasterS extends IMSProfile
+{
+    /**
+     * Only forwards to IMSProfile. This type adds no properties of its own.
+     */
+    public Pdm0PlantDocMasterS(Type type,String uidStr)
+    {
+        super(type,uidStr);
+    }
+
+}

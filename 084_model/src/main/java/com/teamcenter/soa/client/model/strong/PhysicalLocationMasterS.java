@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds nothing to POM_object; the factory key is "PhysicalLocationMasterS", with the trailing S.
+ */
+public class PhysicalLocationMasterS extends POM_object
+{        
+    /**
+     * Constructor called by the Teamcenter Services framework.  Do not
+     * call this constructor directly within the client application.
+     * @param type
+     * @param uid
+     */
+    public PhysicalLocationMasterS(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

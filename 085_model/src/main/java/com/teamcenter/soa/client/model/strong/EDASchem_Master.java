@@ -1,0 +1,17 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Inherits through EDA_Master and Item_Master; adds no accessors itself.
+ */
+public class EDASchem_Master extends EDA_Master
+{
+    /**
+     * Create a EDASchem_Master object
+     */
+    public EDASchem_Master(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Relation type with no accessors beyond ImanRelation; only forwards type and uid.
+ */
+public class Eda0Has3DModelsPackage extends ImanRelation
+{    
+    public Eda0Has3DModelsPackage(Type type, String uid) 
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Relation type with no accessors beyond ImanRelation; only forwards type and uid.
+ */
+public class Eda0HasRelatedIDX extends ImanRelation
+{    
+    public Eda0HasRelatedIDX(Type type, String uid) 
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,25 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the SSP0BvrSkill object in the Teamcenter database.
+ */
+public class SSP0BvrSkill extends Mfg0BvrResource
+{
+
+    /**
+     * Constructs the object stub for the given type and uid.
+     * 
+     * @param type The type object
+     * @param uid The stubs initial uid
+     */
+    public SSP0BvrSkill(Type type, String uid)
+    {
+        // Passes type and uid straight to Mfg0BvrResource; this class adds no state of its own.
+        super(type, uid);
+    }
+
+
+
+}

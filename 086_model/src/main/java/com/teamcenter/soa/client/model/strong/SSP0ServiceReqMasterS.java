@@ -1,0 +1,26 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the SSP0ServiceReqMasterS object in the Teamcenter database.
+ */
+public class SSP0ServiceReqMasterS extends MEProcessMaster
+{
+
+    /**
+     * Constructs the object stub for the given type and uid.
+     * 
+     * @param type The type object
+     * @param uid The stubs initial uid
+     */
+    public SSP0ServiceReqMasterS(Type type, String uid)
+    {
+        // Parent is MEProcessMaster, without an underscore; both arguments are forwarded
+        // unchanged.
+        super(type, uid);
+    }
+
+
+
+}

@@ -1,0 +1,26 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the SSP0SvcContainerRevMasterS object in the Teamcenter database.
+ */
+public class SSP0SvcContainerRevMasterS extends MEProcessVersionMaster
+{
+
+    /**
+     * Constructs the object stub for the given type and uid.
+     * 
+     * @param type The type object
+     * @param uid The stubs initial uid
+     */
+    public SSP0SvcContainerRevMasterS(Type type, String uid)
+    {
+        // Parent is MEProcessVersionMaster; both arguments are forwarded without checks or
+        // changes.
+        super(type, uid);
+    }
+
+
+
+}

@@ -1,0 +1,26 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the SSP0SvcContainerRevisionMaster object in the Teamcenter database.
+ */
+public class SSP0SvcContainerRevisionMaster extends MEProcessRevision_Master
+{
+
+    /**
+     * Constructs the object stub for the given type and uid.
+     * 
+     * @param type The type object
+     * @param uid The stubs initial uid
+     */
+    public SSP0SvcContainerRevisionMaster(Type type, String uid)
+    {
+        // Parent is MEProcessRevision_Master, with an underscore; type and uid are forwarded as
+        // given.
+        super(type, uid);
+    }
+
+
+
+}

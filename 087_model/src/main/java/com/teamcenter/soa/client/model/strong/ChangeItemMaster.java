@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Model class for the ChangeItemMaster business object.
+ *
+ */
+@SuppressWarnings("serial")
+public class ChangeItemMaster extends POM_object
+{
+     /**
+      * Passes type and uid to POM_object and adds no properties.
+      */
+     public ChangeItemMaster(Type type, String uid)
+    {
+        super(type,uid);
+    }
+}

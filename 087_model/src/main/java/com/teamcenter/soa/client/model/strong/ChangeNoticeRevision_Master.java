@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Model class for the ChangeNoticeRevision_Master business object.
+ *
+ */
+@SuppressWarnings("serial")
+public class ChangeNoticeRevision_Master extends Form
+{
+     /**
+      * Passes type and uid to Form and adds no properties.
+      */
+     public ChangeNoticeRevision_Master(Type type, String uid)
+    {
+        super(type,uid);
+    }
+}

@@ -1,0 +1,25 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds nothing to Pka0ArtDgnExtBrf. As far as this client class is concerned, the agency brief
+ * item behaves exactly like its parent.
+ */
+public class Pka0ArtwkAgncBrf extends Pka0ArtDgnExtBrf
+{
+    /**
+     * Standard Teamcenter Constructor.
+     * ModelObjects of this type should not be instantiated directly in the client.
+     * The ModelObject(s) should be instantiated by the Teamcenter Connection Layer
+     * and can be accessed through the cdm ModelObject cache via key of the instance type and its UID
+     * obtained by calling i.e. ModelObject.getClass()).getSimpleName() + ModelObject.getUid();
+     *
+     * @param type This ModelObject Type. See Type class (Type.findType("typename").newInstance());
+     * @param uid unique identifier of this ModelObject.
+     */
+    public Pka0ArtwkAgncBrf(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+public class Ec0EngNoticeRevisionMaster extends ChangeNoticeRevision_Master
+{
+    /**
+     * Keep the (Type, String) signature, since the factory looks it up reflectively.
+     */
+    public Ec0EngNoticeRevisionMaster (Type type, String uid )
+    {
+        super( type, uid );
+    }
+}

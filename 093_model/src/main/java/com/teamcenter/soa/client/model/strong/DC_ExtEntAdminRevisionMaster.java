@@ -1,0 +1,15 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+public class DC_ExtEntAdminRevisionMaster extends Form {
+
+    /**
+     * Typed wrapper over Form; the constructor only passes the type and uid on.
+     */
+    public DC_ExtEntAdminRevisionMaster( Type type, String uid )
+    {
+         super( type, uid );
+    }
+
+}

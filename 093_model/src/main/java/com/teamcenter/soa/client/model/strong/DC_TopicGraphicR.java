@@ -1,0 +1,21 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents TopicGraphicR Business Object in Teamcenter.
+ *
+ */
+public class DC_TopicGraphicR extends ImanRelation
+{
+    /**
+     * @param objType Type
+     * @param uid String
+     */
+    public DC_TopicGraphicR(Type objType, String uid)
+    {
+        // Type and uid go unchanged to ImanRelation, and no properties are added.
+        super(objType, uid);
+    }
+
+}

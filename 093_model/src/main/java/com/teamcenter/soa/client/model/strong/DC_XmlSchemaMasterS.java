@@ -1,0 +1,21 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds no properties to POM_object and defines only the type and uid constructor.
+ */
+public  class DC_XmlSchemaMasterS extends POM_object
+{
+    /** 
+     * Constructor for a DC_XmlSchemaMasterS
+     * 
+     * @param type TCType for this object.
+     * @param uid UID of this object.
+     */ 
+    public DC_XmlSchemaMasterS(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

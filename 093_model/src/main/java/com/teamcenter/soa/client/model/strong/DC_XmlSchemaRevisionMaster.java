@@ -1,0 +1,21 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds no properties to Form and defines only the type and uid constructor.
+ */
+public  class DC_XmlSchemaRevisionMaster extends Form
+{
+    /** 
+     * Constructor for a DC_XmlSchemaRevisionMaster
+     * 
+     * @param type TCType for this object.
+     * @param uid UID of this object.
+     */ 
+    public DC_XmlSchemaRevisionMaster(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

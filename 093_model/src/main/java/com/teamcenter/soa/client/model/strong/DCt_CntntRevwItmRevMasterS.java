@@ -1,0 +1,24 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Type <b>DCt_CntntRevwItmRevMasterS</b>
+ *
+ */
+public class DCt_CntntRevwItmRevMasterS extends POM_object
+{
+    /**
+     * Constructs a(n) DCt_CntntRevwItmRevMasterS object using the given type name and instance uid.
+     * The constructor will be passed a valid type object and instance uid that can be loaded from the Teamcenter server.
+     * The type object can be used to access information about type's properties.
+     * @param type   The object containing metadata for this type
+     * @param uid    The uid of this object
+     */
+    public DCt_CntntRevwItmRevMasterS(Type type, String uid)
+    {
+        // Type and uid go unchanged to POM_object. No getters are declared here, so properties are
+        // read only through inherited accessors.
+        super(type, uid);
+    }
+}

@@ -1,0 +1,32 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * A Form subclass with a single read-only cost accessor and no setters.
+ */
+public class MECompResourceRevision_Master extends Form {
+	/**
+	 * Constructs an MECompResourceRevision_Master object with the specified internal id.
+	 *
+	 * @param type The type of this object.
+	 * @param uid The internal non-persistent UID.
+	 */
+	public MECompResourceRevision_Master(Type type, String uid) {
+		// Forwards type and uid unchanged; no state is kept here.
+		super(type, uid);
+	}
+	/**
+	 * Get the <code>cost</code> property. 
+	 *
+	 * <br>Original property name: <code>cost</code>
+	 * 
+	 * @return The value of the <code>cost</code> property.
+	 * @exception NotLoadedException Thrown if the property was not loaded in a SOA service. This exception can be ignored if the property is known to be loaded.
+	 */
+	public double get_cost() throws NotLoadedException {
+		// Looks up the key on each call; the literal must match the property name exactly.
+		return getPropertyObject("cost").getDoubleValue();
+	}
+}

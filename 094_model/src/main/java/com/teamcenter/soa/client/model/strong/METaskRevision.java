@@ -1,0 +1,26 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Item Revision type Strong POJO
+ * 
+ * 
+ */
+public class METaskRevision extends MEOPRevision
+{
+    /**
+     * Strong POJO constructor. Provides access to the strongly typed properties
+     *  
+     * 
+     * @param type A Type object passed to the super class
+     * @param vuid The VUID of this object passed to the super class
+     */
+    public METaskRevision(Type type, String vuid)
+    {
+        // Adds nothing over MEOPRevision. The constructor only forwards the type and the
+        // identifier.
+        super(type, vuid);
+    }
+
+}

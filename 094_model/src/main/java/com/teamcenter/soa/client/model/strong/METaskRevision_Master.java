@@ -1,0 +1,68 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * Read-only view of a form's properties. Each getter looks up one property by its exact name and
+ * converts it, so the key string must match the stored property name.
+ */
+public class METaskRevision_Master extends Form
+{
+    /**
+     * Passes type and uid straight to Form.
+     */
+    public METaskRevision_Master(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+
+    public double get_allocated_time() throws NotLoadedException
+    {
+        return getPropertyObject("allocated_time").getDoubleValue();
+    }
+    public double get_calculated_time() throws NotLoadedException
+    {
+        return getPropertyObject("calculated_time").getDoubleValue();
+    }
+    public double get_sim_allocated_time() throws NotLoadedException
+    {
+        return getPropertyObject("sim_allocated_time").getDoubleValue();
+    }
+    public double get_sim_waiting_time() throws NotLoadedException
+    {
+        return getPropertyObject("sim_waiting_time").getDoubleValue();
+    }
+    /**
+     * Unlike the other getters here, sim_date is read as a String rather than as a number or date.
+     */
+    public String get_sim_date() throws NotLoadedException
+    {
+        return getPropertyObject("sim_date").getStringValue();
+    }
+    public double get_target_cost() throws NotLoadedException
+    {
+        return getPropertyObject("target_cost").getDoubleValue();
+    }
+    public double get_target_time() throws NotLoadedException
+    {
+        return getPropertyObject("target_time").getDoubleValue();
+    }
+    public String get_program_id() throws NotLoadedException
+    {
+        return getPropertyObject("program_id").getStringValue();
+    }
+    public String get_process_comment() throws NotLoadedException
+    {
+        return getPropertyObject("process_comment").getStringValue();
+    }
+    public double get_scheduled_time() throws NotLoadedException
+    {
+        return getPropertyObject("scheduled_time").getDoubleValue();
+    }
+    public double get_scheduled_cost() throws NotLoadedException
+    {
+        return getPropertyObject("scheduled_cost").getDoubleValue();
+    }
+}

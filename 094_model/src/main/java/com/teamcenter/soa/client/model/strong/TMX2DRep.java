@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds no members. The constructor only forwards type and uid to Dataset.
+ */
+public class TMX2DRep extends Dataset
+{
+    public TMX2DRep(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+
+}

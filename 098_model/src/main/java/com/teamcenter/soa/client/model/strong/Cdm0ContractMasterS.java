@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+@SuppressWarnings("unused")
+	public class Cdm0ContractMasterS extends IMSProfile 
+	{
+	
+	/**
+	 * Extends IMSProfile. The factory needs this public (Type, String) constructor.
+	 */
+	public Cdm0ContractMasterS(Type type, String uid)
+	{
+		super(type, uid);
+	}
+	
+
+	}

@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+@SuppressWarnings("unused")
+	public class Cdm0DIDMaster extends Document_Master 
+	{
+	
+	public Cdm0DIDMaster(Type type, String uid)
+	{
+		// Keep this public (Type, String) constructor, because the factory looks it up
+		// reflectively.
+		super(type, uid);
+	}
+	
+	}

@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+@SuppressWarnings("unused")
+	public class Cdm0DIDRevMasterS extends IMSProfile 
+	{
+	
+	public Cdm0DIDRevMasterS(Type type, String uid)
+	{
+		// Extends IMSProfile. The factory needs this public (Type, String) constructor.
+		super(type, uid);
+	}
+	
+
+	}

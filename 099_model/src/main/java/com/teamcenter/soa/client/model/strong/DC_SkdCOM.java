@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * The factory builds this reflectively, so the (Type, String) constructor must stay public.
+ */
+public class DC_SkdCOM extends DC_Topic
+{
+    
+	public DC_SkdCOM(Type type, String uid)
+	{
+	    super(type,uid);
+	}
+
+}

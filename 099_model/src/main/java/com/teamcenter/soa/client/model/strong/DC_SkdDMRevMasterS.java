@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+  * This class contains the DC_SkdDMRevMasterS POM object.
+  */
+public class DC_SkdDMRevMasterS extends POM_object {
+
+	/**
+	 * Passes the type and UID unchanged to POM_object. It adds no properties.
+	 */
+	public DC_SkdDMRevMasterS( Type tp, String uid )
+	{
+		super(tp, uid);
+	}
+
+}

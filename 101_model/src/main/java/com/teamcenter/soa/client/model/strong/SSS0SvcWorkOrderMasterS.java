@@ -1,0 +1,23 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * The strong model object class for the <b>SSS0SvcWorkOrderMasterS</b> type.
+ */
+public class SSS0SvcWorkOrderMasterS extends Cm0GnWorkOrderMasterS
+{
+    /**
+     * The constructor for the class.
+     *
+     * @param type the <code>Type</code> of this object.
+     * @param uid the UID of the object.
+     */
+    public SSS0SvcWorkOrderMasterS(Type type, String uid)
+    {
+        // Adds no members. All behaviour comes from Cm0GnWorkOrderMasterS, with type and uid
+        // passed unchanged.
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+public class Im0MachineDesignMasterS extends DesignMaster {
+    /**
+     * Keep this constructor public with (Type, String), because the factory finds it by
+     * reflection.
+     */
+    public Im0MachineDesignMasterS(Type type, String uid) {
+        super(type, uid);
+    }
+}

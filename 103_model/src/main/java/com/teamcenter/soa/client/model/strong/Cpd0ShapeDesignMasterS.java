@@ -1,0 +1,21 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/** 
+ * Cpd0ShapeDesignMasterS support objects for Cpd0ShapeDesign.
+ *
+ */
+public class Cpd0ShapeDesignMasterS extends DesignMaster
+{
+    /**
+     * This constructor passes the given type descriptor to the super class for processing.
+     * @param type The type descriptor.
+     * @param uid The UID of this ModelObject.
+     */
+    public Cpd0ShapeDesignMasterS(Type type, String uid)
+    {
+        // Adds nothing to DesignMaster. Only the class itself differs.
+        super(type, uid);
+    }
+}

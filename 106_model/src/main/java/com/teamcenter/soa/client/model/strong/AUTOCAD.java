@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds nothing to Dataset; it is built only from a type and uid.
+ */
+public class AUTOCAD extends Dataset
+{
+    public AUTOCAD(Type _type, String _uid)
+    {
+        super(_type, _uid);
+    }
+}

@@ -1,0 +1,36 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * Encapsulates a model object of type CORP_Proc_Plan_Revision_Master on the server.
+ * 
+ */
+public class CORP_Proc_Plan_Revision_Master extends Form
+{
+    /**
+     * Reads the same three keys as CORP_Proc_PlanRevMaster, but as a Form subtype. change_desc
+     * comes back as a String array.
+     */
+    public CORP_Proc_Plan_Revision_Master( Type type, String uid )
+    {
+        super( type, uid );
+    }
+
+    public String get_release_level() throws NotLoadedException
+    {
+        return getProperty( "release_level" ).getStringValue();
+    }
+
+    public String get_prelim_data() throws NotLoadedException
+    {
+        return getProperty( "prelim_data" ).getStringValue();
+    }
+
+    public String[] get_change_desc() throws NotLoadedException
+    {
+        return getProperty( "change_desc" ).getStringArrayValue();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the CORP_Software_Master object on the server.
+ */
+@SuppressWarnings({"unused", "unchecked"})
+public class CORP_Software_Master extends Form {
+
+    // Adds no properties to Form; type and uid pass straight through.
+    public CORP_Software_Master(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * ItemVersionMaster subtype that only forwards its constructor arguments.
+ */
+public class GMo0CAEConsumeRevMasterS extends ItemVersionMaster
+{    
+    public GMo0CAEConsumeRevMasterS (Type t, String uid )
+    {
+    	super(t, uid);
+    };	
+ }

@@ -1,0 +1,17 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds no state or behavior of its own beyond DC_TopicMaster.
+ */
+public class Civ0DM4Master extends DC_TopicMaster
+{
+    /**
+        * Constructs a Object of type Civ0DM4Master
+     **/
+    public Civ0DM4Master(Type type, String uid)
+    {
+        super(type ,uid);
+    }
+}

@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the Ptn0SchemeSystem business object.
+ */
+public class Ptn0SchemeSystem extends Ptn0PartitionScheme {
+    /**
+     * Constructs an instance of Ptn0SchemeSystem.
+     * 
+     * @param type type
+     * @param uid identifier
+     */
+    public Ptn0SchemeSystem(Type type, String uid) {
+        // Type and uid pass unchanged to Ptn0PartitionScheme; this class adds no getters.
+        super(type, uid);
+    }
+}

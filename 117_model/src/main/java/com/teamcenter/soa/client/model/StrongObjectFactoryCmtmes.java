@@ -1,0 +1,274 @@
+package com.teamcenter.soa.client.model;
+
+import com.teamcenter.soa.client.model.strong.Mes0BvrDCD;
+import com.teamcenter.soa.client.model.strong.Mes0BvrPF;
+import com.teamcenter.soa.client.model.strong.Mes0BvrSTXElement;
+import com.teamcenter.soa.client.model.strong.Mes0BvrSTXFolder;
+import com.teamcenter.soa.client.model.strong.Mes0BvrSTXLibrary;
+import com.teamcenter.soa.client.model.strong.Mes0MEBooleanDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEBooleanDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEBooleanPFForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEBooleanPFFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEBuyoffDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEBuyoffDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEDCD;
+import com.teamcenter.soa.client.model.strong.Mes0MEDCDBaseForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEDCDBaseFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEDCDStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEDCD_Details;
+import com.teamcenter.soa.client.model.strong.Mes0MEDCD_Override;
+import com.teamcenter.soa.client.model.strong.Mes0MEDurationDCDFrm;
+import com.teamcenter.soa.client.model.strong.Mes0MEDurationDCDFrmStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEEndTimeDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEEndTimeDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEImageDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEImageDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEIntegerDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEIntegerDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEIntegerPFForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEIntegerPFFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MELOVDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MELOVDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MELOVPFBaseForm;
+import com.teamcenter.soa.client.model.strong.Mes0MELOVPFBaseFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEPF;
+import com.teamcenter.soa.client.model.strong.Mes0MEPFBaseForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEPFBaseFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEPFStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEPF_Details;
+import com.teamcenter.soa.client.model.strong.Mes0MEPF_Override;
+import com.teamcenter.soa.client.model.strong.Mes0MERealDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MERealDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MERealPFForm;
+import com.teamcenter.soa.client.model.strong.Mes0MERealPFFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXElement;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXElementMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXElementMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXElementRevMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXElementRevision;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXElementRevisionMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXFolder;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXFolderMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXFolderMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXFolderRevMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXFolderRevision;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXFolderRevisionMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXLibrary;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXLibraryMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXLibraryMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXLibraryRevMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXLibraryRevision;
+import com.teamcenter.soa.client.model.strong.Mes0MESTXLibraryRevisionMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MEStringDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEStringDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEStringPFForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEStringPFFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MESymbol;
+import com.teamcenter.soa.client.model.strong.Mes0MESymbolFolder;
+import com.teamcenter.soa.client.model.strong.Mes0MESymbolLibrary;
+import com.teamcenter.soa.client.model.strong.Mes0MESymbolRelation;
+import com.teamcenter.soa.client.model.strong.Mes0METimeDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0METimeDCDFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0METimePFForm;
+import com.teamcenter.soa.client.model.strong.Mes0METimePFFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0MEUserDefLOVDCDFormStor;
+import com.teamcenter.soa.client.model.strong.Mes0MEUserDefinedLOVDCDForm;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIAssets;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIAssetsRelation;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIObjTempl;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIObjTemplMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIObjTemplMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIObjTemplRevMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIObjTemplRevision;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIObjTemplRevisionMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIPreview;
+import com.teamcenter.soa.client.model.strong.Mes0MEWIPreviewRelation;
+import com.teamcenter.soa.client.model.strong.Mes0MEWITemplate;
+import com.teamcenter.soa.client.model.strong.Mes0MEWITemplateMaster;
+import com.teamcenter.soa.client.model.strong.Mes0MEWITemplateMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MEWITemplateRevMasterS;
+import com.teamcenter.soa.client.model.strong.Mes0MEWITemplateRevision;
+import com.teamcenter.soa.client.model.strong.Mes0MEWITemplateRevisionMaster;
+import com.teamcenter.soa.client.model.strong.Mes0PDFContentRel;
+import com.teamcenter.soa.client.model.strong.Mes0PDFInputs;
+import com.teamcenter.soa.client.model.strong.Mes0PDFInputsRel;
+import com.teamcenter.soa.client.model.strong.Mes0PDFReport;
+import com.teamcenter.soa.client.model.strong.Mes0PDFReportInputRel;
+import com.teamcenter.soa.client.model.strong.Mes0PDFReportRel;
+import com.teamcenter.soa.client.model.strong.Mes0PDFReportTemplate;
+import com.teamcenter.soa.client.model.strong.Mes0PDFTemplateRel;
+import com.teamcenter.soa.client.model.strong.Mes0TWIRefInfoForm;
+import com.teamcenter.soa.client.model.strong.Mes0TWIRefInfoFormStorage;
+import com.teamcenter.soa.client.model.strong.Mes0TWIRefInfoRelation;
+
+/**
+ * This class contains the mapping between type names and the "strongly typed"
+ * classes that represent the type.
+ */
+public class StrongObjectFactoryCmtmes extends StrongObjectFactory implements ModelObjectFactory {
+
+    /**
+     * Set to true only at the end of init, after every constructor has been registered, so a run
+     * that throws leaves it false and the next call to init repeats the whole registration. In
+     * this class it is read and written only inside the synchronized init, so the class lock is
+     * what orders those accesses between threads.
+     */
+    static boolean inited = false;
+
+    /**
+     * init the factory. The method is synchronized and does nothing if the
+     * factory has already been initialized.
+     */
+    public static synchronized void init() {
+        // Repeated calls return at once. Because the check and the assignment both sit under the
+        // class lock, two threads calling init together cannot both run the registration.
+        if (!inited) {
+
+            /**
+             * First initialize super classes.
+             */
+            StrongObjectFactory.init();
+
+            /**
+             * ModelObject strong class constructor signature.
+             */
+            Class<?>[] cs = { Type.class, String.class };
+
+            /**
+             * Use reflection to start fill the map with constructors for these
+             * typed ModelObject sub-classes.
+             */
+            try {
+                // Each key is spelled exactly like the simple name of the class whose constructor
+                // it maps to. The compiler checks the class literal but not the string, so a
+                // misspelt key would still compile and would register the constructor under a name
+                // no lookup uses. getConstructor returns only a public constructor whose
+                // parameters are exactly (Type, String). A class that offers only a non-public
+                // one, or a different parameter list, fails here rather than when an object is
+                // later created. Naming a class literal loads the class but does not run its
+                // static initializers. Because the super class entries were added first, any name
+                // also registered there ends up mapped to the constructor given here, if
+                // objConstructorMap replaces the value on a repeated put as a java.util.Map does.
+                objConstructorMap.put("Mes0BvrDCD", Mes0BvrDCD.class.getConstructor(cs));
+                objConstructorMap.put("Mes0BvrPF", Mes0BvrPF.class.getConstructor(cs));
+                objConstructorMap.put("Mes0BvrSTXElement", Mes0BvrSTXElement.class.getConstructor(cs));
+                objConstructorMap.put("Mes0BvrSTXFolder", Mes0BvrSTXFolder.class.getConstructor(cs));
+                objConstructorMap.put("Mes0BvrSTXLibrary", Mes0BvrSTXLibrary.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEBooleanDCDForm", Mes0MEBooleanDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEBooleanDCDFormStorage", Mes0MEBooleanDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEBooleanPFForm", Mes0MEBooleanPFForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEBooleanPFFormStorage", Mes0MEBooleanPFFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEBuyoffDCDForm", Mes0MEBuyoffDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEBuyoffDCDFormStorage", Mes0MEBuyoffDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEDCD", Mes0MEDCD.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEDCDBaseForm", Mes0MEDCDBaseForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEDCDBaseFormStorage", Mes0MEDCDBaseFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEDCDStorage", Mes0MEDCDStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEDCD_Details", Mes0MEDCD_Details.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEDCD_Override", Mes0MEDCD_Override.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEDurationDCDFrm", Mes0MEDurationDCDFrm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEDurationDCDFrmStorage", Mes0MEDurationDCDFrmStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEEndTimeDCDForm", Mes0MEEndTimeDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEEndTimeDCDFormStorage", Mes0MEEndTimeDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEImageDCDForm", Mes0MEImageDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEImageDCDFormStorage", Mes0MEImageDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEIntegerDCDForm", Mes0MEIntegerDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEIntegerDCDFormStorage", Mes0MEIntegerDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEIntegerPFForm", Mes0MEIntegerPFForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEIntegerPFFormStorage", Mes0MEIntegerPFFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MELOVDCDForm", Mes0MELOVDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MELOVDCDFormStorage", Mes0MELOVDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MELOVPFBaseForm", Mes0MELOVPFBaseForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MELOVPFBaseFormStorage", Mes0MELOVPFBaseFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEPF", Mes0MEPF.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEPFBaseForm", Mes0MEPFBaseForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEPFBaseFormStorage", Mes0MEPFBaseFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEPFStorage", Mes0MEPFStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEPF_Details", Mes0MEPF_Details.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEPF_Override", Mes0MEPF_Override.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MERealDCDForm", Mes0MERealDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MERealDCDFormStorage", Mes0MERealDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MERealPFForm", Mes0MERealPFForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MERealPFFormStorage", Mes0MERealPFFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXElement", Mes0MESTXElement.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXElementMaster", Mes0MESTXElementMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXElementMasterS", Mes0MESTXElementMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXElementRevMasterS", Mes0MESTXElementRevMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXElementRevision", Mes0MESTXElementRevision.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXElementRevisionMaster", Mes0MESTXElementRevisionMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXFolder", Mes0MESTXFolder.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXFolderMaster", Mes0MESTXFolderMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXFolderMasterS", Mes0MESTXFolderMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXFolderRevMasterS", Mes0MESTXFolderRevMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXFolderRevision", Mes0MESTXFolderRevision.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXFolderRevisionMaster", Mes0MESTXFolderRevisionMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXLibrary", Mes0MESTXLibrary.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXLibraryMaster", Mes0MESTXLibraryMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXLibraryMasterS", Mes0MESTXLibraryMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXLibraryRevMasterS", Mes0MESTXLibraryRevMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXLibraryRevision", Mes0MESTXLibraryRevision.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESTXLibraryRevisionMaster", Mes0MESTXLibraryRevisionMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEStringDCDForm", Mes0MEStringDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEStringDCDFormStorage", Mes0MEStringDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEStringPFForm", Mes0MEStringPFForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEStringPFFormStorage", Mes0MEStringPFFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESymbol", Mes0MESymbol.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESymbolFolder", Mes0MESymbolFolder.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESymbolLibrary", Mes0MESymbolLibrary.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MESymbolRelation", Mes0MESymbolRelation.class.getConstructor(cs));
+                objConstructorMap.put("Mes0METimeDCDForm", Mes0METimeDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0METimeDCDFormStorage", Mes0METimeDCDFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0METimePFForm", Mes0METimePFForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0METimePFFormStorage", Mes0METimePFFormStorage.class.getConstructor(cs));
+                // The key keeps the shortened class name ending in Stor rather than the Storage
+                // suffix used by the neighbouring entries, so a lookup of this type must use this
+                // spelling.
+                objConstructorMap.put("Mes0MEUserDefLOVDCDFormStor", Mes0MEUserDefLOVDCDFormStor.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEUserDefinedLOVDCDForm", Mes0MEUserDefinedLOVDCDForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIAssets", Mes0MEWIAssets.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIAssetsRelation", Mes0MEWIAssetsRelation.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIObjTempl", Mes0MEWIObjTempl.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIObjTemplMaster", Mes0MEWIObjTemplMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIObjTemplMasterS", Mes0MEWIObjTemplMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIObjTemplRevMasterS", Mes0MEWIObjTemplRevMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIObjTemplRevision", Mes0MEWIObjTemplRevision.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIObjTemplRevisionMaster", Mes0MEWIObjTemplRevisionMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIPreview", Mes0MEWIPreview.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWIPreviewRelation", Mes0MEWIPreviewRelation.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWITemplate", Mes0MEWITemplate.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWITemplateMaster", Mes0MEWITemplateMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWITemplateMasterS", Mes0MEWITemplateMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWITemplateRevMasterS", Mes0MEWITemplateRevMasterS.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWITemplateRevision", Mes0MEWITemplateRevision.class.getConstructor(cs));
+                objConstructorMap.put("Mes0MEWITemplateRevisionMaster", Mes0MEWITemplateRevisionMaster.class.getConstructor(cs));
+                objConstructorMap.put("Mes0PDFContentRel", Mes0PDFContentRel.class.getConstructor(cs));
+                objConstructorMap.put("Mes0PDFInputs", Mes0PDFInputs.class.getConstructor(cs));
+                objConstructorMap.put("Mes0PDFInputsRel", Mes0PDFInputsRel.class.getConstructor(cs));
+                objConstructorMap.put("Mes0PDFReport", Mes0PDFReport.class.getConstructor(cs));
+                objConstructorMap.put("Mes0PDFReportInputRel", Mes0PDFReportInputRel.class.getConstructor(cs));
+                objConstructorMap.put("Mes0PDFReportRel", Mes0PDFReportRel.class.getConstructor(cs));
+                objConstructorMap.put("Mes0PDFReportTemplate", Mes0PDFReportTemplate.class.getConstructor(cs));
+                objConstructorMap.put("Mes0PDFTemplateRel", Mes0PDFTemplateRel.class.getConstructor(cs));
+                objConstructorMap.put("Mes0TWIRefInfoForm", Mes0TWIRefInfoForm.class.getConstructor(cs));
+                objConstructorMap.put("Mes0TWIRefInfoFormStorage", Mes0TWIRefInfoFormStorage.class.getConstructor(cs));
+                objConstructorMap.put("Mes0TWIRefInfoRelation", Mes0TWIRefInfoRelation.class.getConstructor(cs));
+            } catch (NoSuchMethodException e) {
+                // NoSuchMethodException is checked, so it is rethrown as the unchecked
+                // IllegalArgumentException, which keeps init free of a throws clause. Only the
+                // message is passed on, not the exception itself as a cause. The puts run in
+                // order, so on failure the entries above the failing line are already in the map
+                // and those after it are not. inited stays false, and the next init call puts the
+                // earlier entries again with the same constructors.
+                throw new IllegalArgumentException(e.getMessage());
+            } catch (SecurityException e) {
+                // SecurityException is unchecked and comes from reflective access being refused.
+                // It is converted to IllegalArgumentException the same way, again keeping only the
+                // message, and leaves the same partly filled map and unset flag as the case above.
+                throw new IllegalArgumentException(e.getMessage());
+            }
+            // Reached only when every entry was registered without an exception. Keeping this
+            // assignment after the try, rather than before it, means a failed run can be retried.
+            inited = true;
+        }
+    }
+}

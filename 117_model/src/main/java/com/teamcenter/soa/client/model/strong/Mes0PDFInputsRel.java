@@ -1,0 +1,21 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the Teamcenter Mes0PDFInputsRel Class. Do not instantiate model objects from
+ * this class on the client.
+ *
+ */
+public class Mes0PDFInputsRel extends ImanRelation
+{
+    /**
+     * Constructs an empty Mes0PDFInputsRel strong type. Do not instantiate model objects from
+     * this class on the client.
+     */
+    public Mes0PDFInputsRel(Type type, String uid)
+    {
+        // Delegates to ImanRelation with the same type and uid; no fields are declared here.
+        super(type, uid);
+    }
+}

@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This class represents the Lrm0Elaborates type on the server.
+ */
+public  class Lrm0Elaborates extends Lrm0MasterRelation
+
+{
+    /**
+     * Must stay public (Type, String); the factory looks it up reflectively.
+     */
+    public Lrm0Elaborates(Type type, String uid )
+    {
+        super(type, uid);
+    }
+}

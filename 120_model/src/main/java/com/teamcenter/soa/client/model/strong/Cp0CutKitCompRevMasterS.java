@@ -1,0 +1,24 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * The Cp0CutKitCompRevMasterS is strong managed  model class.
+ *
+ */
+public class Cp0CutKitCompRevMasterS extends MEProcessVersionMaster
+{
+
+    /**
+     * Constructor for the type Cp0CutKitCompRevMasterS object.
+     * @param objType the Type object.
+     * @param uid the unique Id indicating an object of this type
+     */
+    public Cp0CutKitCompRevMasterS( Type objType, String uid )
+    {
+        // Extends MEProcessVersionMaster, not MEProcessRevision_Master; it only forwards objType
+        // and uid to it.
+        super( objType, uid );
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Inherits get_crt0ParentVldnContract from Crt0StudyRevision, which links each revision to its
+ * parent contract revision.
+ */
+public class Crt0SimStudyRevision extends Crt0StudyRevision
+{
+    /*******************************************************************************
+     * Constructor.
+     * @param type  the type for the input UID.
+     * @param uid the UID string.
+     *******************************************************************************/
+    public Crt0SimStudyRevision( final Type type, final String uid )
+    {
+        super(type, uid);
+    }
+}

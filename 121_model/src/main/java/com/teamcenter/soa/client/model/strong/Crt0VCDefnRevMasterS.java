@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Revision master for Crt0VCDefn on the ItemVersionMaster branch. It declares no members.
+ */
+public class Crt0VCDefnRevMasterS extends ItemVersionMaster
+{
+    /*******************************************************************************
+     * Constructor.
+     * @param type  the type for the input UID.
+     * @param uid the UID string.
+     *******************************************************************************/
+    public Crt0VCDefnRevMasterS( final Type type, final String uid )
+    {
+        super(type, uid);
+    }
+}

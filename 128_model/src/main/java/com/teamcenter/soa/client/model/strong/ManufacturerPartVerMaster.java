@@ -1,0 +1,23 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Has no accessors. It is registered as "ManufacturerPartVerMaster" and built through the public
+ * (Type, String) constructor.
+ */
+public class ManufacturerPartVerMaster extends PartVerMaster
+{
+
+    /**
+     * Constructor invoked by the Teamcenter Services framework.
+     * 
+     * @param type type.
+     * @param uid  uid
+     */
+    public ManufacturerPartVerMaster(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

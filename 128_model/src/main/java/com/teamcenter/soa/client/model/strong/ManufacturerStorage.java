@@ -1,0 +1,33 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * The ManufacturerStorage object contains information about a new object.
+ */
+public class ManufacturerStorage extends POM_application_object
+{
+
+    /**
+     * Constructor invoked by the Teamcenter Services framework.
+     * 
+     * @param type type.
+     * @param uid  uid
+     */
+    public ManufacturerStorage(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+    /**
+     * Gets the vendor_status property.
+     */
+    public String get_vendor_status() throws NotLoadedException
+    {
+        // Same property name as ManufacturerInfo, but this type extends POM_application_object
+        // rather than Form.
+        return getPropertyObject("vendor_status").getStringValue();
+    }
+
+}

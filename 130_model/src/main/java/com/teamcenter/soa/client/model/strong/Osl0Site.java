@@ -1,0 +1,24 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ Osl0Site
+
+ Strong Osl0Site class. There are no properties defined here.
+ */
+public class Osl0Site extends Lis0Site
+{
+
+    /**
+      This constructor is called by the StrongObjectFactory.
+      @param type  the Type of the object being instantiated
+      @param uid   the uid of the object being instantiated
+    */
+    public Osl0Site(Type type, String uid)
+    {
+        // Passes type and uid unchanged; init finds this (Type, String) constructor by reflection.
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+Dimensions List
+
+*/
+@SuppressWarnings("unused")
+public class Pmg0DimensionsList extends RuntimeBusinessObject 
+{
+    /**
+    This constructor is used by SOA framework only. The client applications should use  
+    the following method to create a new <b>Pmg0DimensionsList</b> instance.  
+    <br>
+    <ul>
+    <li> Apply the new operation to the business object type to create a client-side
+         BusinessObject instance.
+    <li> Set property values.
+    <li> Use <b>com.teamcenter.services.strong.core._2007_06.DataManagement.createObjects()</b> 
+         to create the object on the server.
+    <li> Apply <b>com.teamcenter.soa.client.model.ModelManager.getObject()</b> to the objects returned 
+         by the server operation to get back a strongly typed object. 
+    </ul>
+    @param type the type of this object 
+    @param uid the uid of this object
+    */
+    public Pmg0DimensionsList( Type type, String uid )
+    {
+        // The factory resolves this public (Type, String) constructor by reflection, so the
+        // signature must not change.
+        super( type, uid );
+    }
+    
+/**
+    @return the String Vector property  <b>pmg0Dimensions</b>  
+
+    @exception NotLoadedException  The requested property is not currently loaded.
+    */
+    public String[] get_pmg0Dimensions() throws NotLoadedException  
+    {
+        // Unlike Pmg0ProductRevision.get_pmg0Dimensions, this property of the same name holds
+        // strings, not Pmg0Dimension objects.
+        return getPropertyObject("pmg0Dimensions").getStringArrayValue();        
+    }
+
+
+    
+}

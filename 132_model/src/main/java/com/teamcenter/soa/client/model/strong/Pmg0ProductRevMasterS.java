@@ -1,0 +1,38 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+The base class for all master business objects of type Pmg0ProductRevision.
+
+*/
+@SuppressWarnings("unused")
+public class Pmg0ProductRevMasterS extends ItemVersionMaster 
+{
+    /**
+    This constructor is used by SOA framework only. The client applications should use  
+    the following method to create a new <b>Pmg0ProductRevMasterS</b> instance.  
+    <br>
+    <ul>
+    <li> Apply the new operation to the business object type to create a client-side
+         BusinessObject instance.
+    <li> Set property values.
+    <li> Use <b>com.teamcenter.services.strong.core._2007_06.DataManagement.createObjects()</b> 
+         to create the object on the server.
+    <li> Apply <b>com.teamcenter.soa.client.model.ModelManager.getObject()</b> to the objects returned 
+         by the server operation to get back a strongly typed object. 
+    </ul>
+    @param type the type of this object 
+    @param uid the uid of this object
+    */
+    public Pmg0ProductRevMasterS( Type type, String uid )
+    {
+        // Extends ItemVersionMaster directly. The signature must remain public (Type, String) so
+        // the reflective lookup in init succeeds.
+        super( type, uid );
+    }
+    
+
+
+    
+}

@@ -1,0 +1,22 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * This is the abstract super-class for the Cfg0FeatureSetThread class.
+ */
+public class Cfg0AbsFeatureSetThread extends Cfg0AbsFamilyThread
+{
+    /**
+     * Constructs a Cfg0AbsFeatureSetThread object from the specified Type and UID.
+     *
+     * @param type     Type of the corresponding POM object.
+     * @param userType UID of the corresponding POM object.
+     */
+    public Cfg0AbsFeatureSetThread( Type type, String userType )
+    {
+        // Adds no getters of its own; all property reads come from Cfg0AbsFamilyThread and above.
+        super( type, userType );
+    }
+
+}

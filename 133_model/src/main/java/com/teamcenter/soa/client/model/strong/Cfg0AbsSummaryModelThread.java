@@ -1,0 +1,15 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Subtype of the model thread. It adds no accessors and keeps no state of its own.
+ */
+public class Cfg0AbsSummaryModelThread
+        extends Cfg0AbsModelThread {
+
+    public Cfg0AbsSummaryModelThread(Type type, String uid) {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Adds nothing to ListOfValuesTag. It exists so the type name maps here.
+ */
+public class Sci0LOVOrgUnitTags extends ListOfValuesTag
+{
+    public Sci0LOVOrgUnitTags(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * The generated <code>EDAFootprint_Revision_Master</code> class represents the EDAFootprint Revision Master business object in Teamcenter.
+**/
+@SuppressWarnings("unused")
+public class EDAFootprint_Revision_Master extends Form
+{
+    /**
+     * The <code>EDAFootprint_Revision_Master</code> constructor. The tag must be an object of type <code>EDAFootprint_Revision_Master</code>.
+     * @param type the <code>Type</code> object that represents the schema for this class
+     * @param uid the uid to access this object on the server.
+     */
+    public EDAFootprint_Revision_Master( Type type, String uid )
+    {
+        // Passes type and uid unchanged to Form. The factory registers this constructor under the
+        // spaced key EDAFootprint Revision Master, not the class name.
+        super( type, uid );
+    }
+}

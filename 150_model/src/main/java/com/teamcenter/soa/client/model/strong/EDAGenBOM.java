@@ -1,0 +1,18 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Dataset subtype registered under the key "EDAGenBOM".
+ */
+public class EDAGenBOM extends Dataset
+{
+
+    /**
+     * Needs to stay public with (Type, String) for the factory's lookup.
+     */
+    public EDAGenBOM(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,16 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Extends PCBBoard_Revision, so board revision checks also match it.
+ */
+public class PCBCircuit_Revision extends PCBBoard_Revision
+{
+
+    public PCBCircuit_Revision(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

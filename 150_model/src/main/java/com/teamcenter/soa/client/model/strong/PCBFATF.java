@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * Dataset subtype registered under the key "PCBFATF".
+ */
+public class PCBFATF extends Dataset
+{
+
+    /**
+     * Needs to stay public with (Type, String) for the factory's lookup.
+     */
+    public PCBFATF(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * POM_object subtype registered under the key "PCBPanelMaster".
+ */
+public class PCBPanelMaster extends POM_object
+{
+
+    /**
+     * Needs to stay public with (Type, String) for the factory's lookup.
+     */
+    public PCBPanelMaster(Type type, String uid)
+    {
+        super(type, uid);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+@SuppressWarnings("unused")
+public class Fdp0ProcessesTasksRelation extends ImanRelation
+{
+    /**
+     * Public (Type, String) constructor is required for factory registration by reflection.
+     */
+    public Fdp0ProcessesTasksRelation(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,13 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+@SuppressWarnings("unused")
+public class Fdp0WorkOrderRevision extends MEProcessRevision
+{
+    public Fdp0WorkOrderRevision(Type type, String uid)
+    {
+        // The factory finds this (Type, String) constructor by reflection, so keep it public.
+        super(type, uid);
+    }
+}

@@ -1,0 +1,42 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * A class representing CPFinishProduct
+ *<br>
+ * See the SOA Client Guide for details on Strongly Typed ModelObject object usage.
+ * @see StrongObjectFactoryFpmgmt
+ *
+ */
+public class CPFinishProduct extends Item
+{
+    /**
+    * Constructor called by Stronly Typed ModelObject Factory
+    * @param type Type of object
+    * @param uid UID of object
+    *
+    * see com.teamcenter.soa.client.model.StrongObjectFactoryFpmgmt
+    */
+    public CPFinishProduct(Type type, String uid)
+    {
+        // Passes type and uid straight to Item; this class adds only the finished_product_code
+        // getter.
+        super(type, uid);
+    }
+
+    /**
+    * Gets the 'finished_product_code' property of the ModelObject.
+    *
+    * @return  the String value
+    *
+    * @throws NotLoadedException  Object's property has not been loaded.
+    */
+    public String get_finished_product_code() throws NotLoadedException
+    {
+        // Throws NotLoadedException unless this property was loaded on this object first.
+        return getPropertyObject("finished_product_code").getStringValue();
+    }
+
+}

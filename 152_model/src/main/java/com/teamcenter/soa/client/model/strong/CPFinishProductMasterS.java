@@ -1,0 +1,28 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * A class representing CPFinishProductMasterS
+ *<br>
+ * See the SOA Client Guide for details on Strongly Typed ModelObject object usage.
+ * @see StrongObjectFactoryFpmgmt
+ *
+ */
+public class CPFinishProductMasterS extends POM_object
+{
+    /**
+    * Constructor called by Stronly Typed ModelObject Factory
+    * @param type Type of object
+    * @param uid UID of object
+    *
+    * see com.teamcenter.soa.client.model.StrongObjectFactoryFpmgmt
+    */
+    public CPFinishProductMasterS(Type type, String uid)
+    {
+        // Adds nothing to POM_object; the public (Type, String) signature is what the factory's
+        // lookup needs.
+        super(type, uid);
+    }
+
+}

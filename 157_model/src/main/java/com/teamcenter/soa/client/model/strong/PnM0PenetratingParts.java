@@ -1,0 +1,14 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+/**
+ * The factory reflects on this (Type, String) constructor, so keep its signature unchanged.
+ */
+public class PnM0PenetratingParts extends IssueRelation
+{
+public PnM0PenetratingParts( Type type, String uid )
+{
+super( type, uid );
+}
+}

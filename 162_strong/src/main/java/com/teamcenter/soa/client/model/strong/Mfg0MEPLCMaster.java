@@ -1,0 +1,68 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * Item-level PLC master form. Its getters read the same keys as the other equipment item masters,
+ * including previous_item_id.
+ */
+public class Mfg0MEPLCMaster extends Mfg0MEEquipmentMaster
+{
+	public Mfg0MEPLCMaster(Type type, String uid)
+	{
+		// Holds no state beyond what the superclass builds from type and uid.
+		super(type, uid);
+	}
+	
+	/** Get the project_id property.*/
+	@Override
+	public String get_project_id() throws NotLoadedException 
+	{	
+		return getPropertyObject( "project_id" ).getStringValue();	
+	}
+	
+	/** Get the previous_item_id property.*/
+	@Override
+	public String get_previous_item_id() throws NotLoadedException 
+	{	
+		// The key string is the whole lookup, so a typo still compiles but reads a different
+		// property.
+		return getPropertyObject( "previous_item_id" ).getStringValue();	
+	}
+	
+	/** Get the serial_number property.*/
+	@Override
+	public String get_serial_number() throws NotLoadedException 
+	{	
+		return getPropertyObject( "serial_number" ).getStringValue();	
+	}
+	
+	/** Get the item_comment property.*/
+	@Override
+	public String get_item_comment() throws NotLoadedException 
+	{	
+		return getPropertyObject( "item_comment" ).getStringValue();	
+	}
+	
+	/** Get the user_data_1 property.*/
+	@Override
+	public String get_user_data_1() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_1" ).getStringValue();	
+	}
+	
+	/** Get the user_data_2 property.*/
+	@Override
+	public String get_user_data_2() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_2" ).getStringValue();	
+	}
+	
+	/** Get the user_data_3 property.*/
+	@Override
+	public String get_user_data_3() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_3" ).getStringValue();	
+	}
+}

@@ -1,0 +1,44 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * Base for the plant BOP, line and station masters, which repeat these four lookups in their own
+ * overrides. Changing a key here does not change theirs.
+ */
+public class Mfg0MEProcAreaMaster extends MEProcess_Master
+{
+	public Mfg0MEProcAreaMaster(Type type, String uid)
+	{
+		super(type, uid);
+	}
+
+	/** Get the program_id property.*/
+	@Override
+	public String get_program_id() throws NotLoadedException 
+	{	
+		return getPropertyObject( "program_id" ).getStringValue();	
+	}
+	
+	/** Get the process_comment property.*/
+	@Override
+	public String get_process_comment() throws NotLoadedException 
+	{	
+		return getPropertyObject( "process_comment" ).getStringValue();	
+	}
+	
+	/** Get the target_time property.*/
+	@Override
+	public double get_target_time() throws NotLoadedException 
+	{	
+		return getPropertyObject( "target_time" ).getDoubleValue();	
+	}
+	
+	/** Get the target_cost property.*/
+	@Override
+	public double get_target_cost() throws NotLoadedException 
+	{	
+		return getPropertyObject( "target_cost" ).getDoubleValue();	
+	}
+}

@@ -1,0 +1,67 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * Extends Item_Master directly. The getters read seven string keys by exact name, including
+ * previous_item_id.
+ */
+public class Mfg0MEProdPrgDefMaster extends Item_Master
+{
+	public Mfg0MEProdPrgDefMaster(Type type, String uid)
+	{
+		// Holds no state beyond what the superclass builds.
+		super(type, uid);
+	}
+	
+	/** Get the project_id property.*/
+	@Override
+	public String get_project_id() throws NotLoadedException 
+	{	
+		// NotLoadedException reaches the caller uncaught from every getter.
+		return getPropertyObject( "project_id" ).getStringValue();	
+	}
+	
+	/** Get the previous_item_id property.*/
+	@Override
+	public String get_previous_item_id() throws NotLoadedException 
+	{	
+		return getPropertyObject( "previous_item_id" ).getStringValue();	
+	}
+	
+	/** Get the serial_number property.*/
+	@Override
+	public String get_serial_number() throws NotLoadedException 
+	{	
+		return getPropertyObject( "serial_number" ).getStringValue();	
+	}
+	
+	/** Get the item_comment property.*/
+	@Override
+	public String get_item_comment() throws NotLoadedException 
+	{	
+		return getPropertyObject( "item_comment" ).getStringValue();	
+	}
+	
+	/** Get the user_data_1 property.*/
+	@Override
+	public String get_user_data_1() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_1" ).getStringValue();	
+	}
+	
+	/** Get the user_data_2 property.*/
+	@Override
+	public String get_user_data_2() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_2" ).getStringValue();	
+	}
+	
+	/** Get the user_data_3 property.*/
+	@Override
+	public String get_user_data_3() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_3" ).getStringValue();	
+	}
+}

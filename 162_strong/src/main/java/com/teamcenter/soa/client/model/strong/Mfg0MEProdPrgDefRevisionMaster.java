@@ -1,0 +1,67 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+import com.teamcenter.soa.exceptions.NotLoadedException;
+
+/**
+ * Extends ItemRevision_Master directly. It reads previous_version_id, the revision-level key,
+ * where the item form reads previous_item_id.
+ */
+public class Mfg0MEProdPrgDefRevisionMaster extends ItemRevision_Master
+{
+	public Mfg0MEProdPrgDefRevisionMaster(Type type, String uid)
+	{
+		// Type and uid pass to the superclass unchanged.
+		super(type, uid);
+	}
+	
+	/** Get the project_id property.*/
+	@Override
+	public String get_project_id() throws NotLoadedException 
+	{	
+		// Each getter declares NotLoadedException and does not catch it.
+		return getPropertyObject( "project_id" ).getStringValue();	
+	}
+	
+	/** Get the previous_version_id property.*/
+	@Override
+	public String get_previous_version_id() throws NotLoadedException 
+	{	
+		return getPropertyObject( "previous_version_id" ).getStringValue();	
+	}
+	
+	/** Get the serial_number property.*/
+	@Override
+	public String get_serial_number() throws NotLoadedException 
+	{	
+		return getPropertyObject( "serial_number" ).getStringValue();	
+	}
+	
+	/** Get the item_comment property.*/
+	@Override
+	public String get_item_comment() throws NotLoadedException 
+	{	
+		return getPropertyObject( "item_comment" ).getStringValue();	
+	}
+	
+	/** Get the user_data_1 property.*/
+	@Override
+	public String get_user_data_1() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_1" ).getStringValue();	
+	}
+	
+	/** Get the user_data_2 property.*/
+	@Override
+	public String get_user_data_2() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_2" ).getStringValue();	
+	}
+	
+	/** Get the user_data_3 property.*/
+	@Override
+	public String get_user_data_3() throws NotLoadedException 
+	{	
+		return getPropertyObject( "user_data_3" ).getStringValue();	
+	}
+}

@@ -1,0 +1,91 @@
+package com.teamcenter.soa.internal.client.model;
+
+import com.teamcenter.schemas.soa._2006_03.base.PropertyValue;
+import com.teamcenter.soa.client.model.Property;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * This class contains a <code>char</code> array property.
+ */
+public class PropertyCharArrayImpl extends PropertyImpl
+{
+    private char[] m_charArray;
+
+    public PropertyCharArrayImpl( PropertyDescriptionImpl propDesc, List< PropertyValue > values )
+    {
+        super( propDesc, values );
+
+        typeMismatch( 1, true, values.size() );
+        m_charArray = new char[values.size()];
+
+        for( int ii = 0; ii < values.size(); ii++ )
+        {
+            PropertyValue value = values.get( ii );
+            // Element ii is parsed from values[ii].
+            m_charArray[ii] = Property.parseChar( value.getValue() );
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public char[] getCharArrayValue()
+    {
+        return m_charArray;
+    }
+
+    /**
+     * Compares contents of this property with the specified property.
+     *
+     * @return true if the contents of the properties are the same.
+     */
+    @Override
+    public boolean equals( Object p )
+    {
+        if( ! ( p instanceof PropertyCharArrayImpl ) )
+        {
+            return false;
+        }
+
+        char[] cal_array1 = this.m_charArray;
+        char[] cal_array2 = ( ( PropertyCharArrayImpl ) p ).m_charArray;
+
+        // Both stored arrays are sorted in place. Order is ignored, so ['b','a'] equals ['a','b'],
+        // and afterwards both properties return their chars sorted.
+        Arrays.sort( cal_array1 );
+        Arrays.sort( cal_array2 );
+
+        return Arrays.equals( cal_array1, cal_array2 );
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Arrays.hashCode( this.m_charArray );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<String> getRawValues()
+    {
+        List<String> rawValues = new ArrayList<String>();
+        if( m_propDesc == null )
+        {
+            return rawValues;
+        }
+
+        for( int count = 0; count < m_charArray.length; count++ )
+        {
+            rawValues.add( Property.toCharString( m_charArray[count] ) );
+        }
+
+        return rawValues;
+    }
+
+}
