@@ -1,0 +1,38 @@
+package support;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs a program's main in its own JVM, the way the README starts it, and keeps what it printed.
+ */
+public final class RunMain
+{
+    public final int exitCode;
+    public final String out;
+
+    private RunMain(int exitCode, String out)
+    {
+        this.exitCode = exitCode;
+        this.out = out;
+    }
+
+    public static RunMain run(String mainClass, String... args) throws Exception
+    {
+        List<String> cmd = new ArrayList<>(Arrays.asList(
+                System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-cp", System.getProperty("java.class.path"), mainClass));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        if (!p.waitFor(120, TimeUnit.SECONDS))
+        {
+            p.destroyForcibly();
+            throw new AssertionError(mainClass + " did not end");
+        }
+        return new RunMain(p.exitValue(), new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+}
