@@ -1,6 +1,7 @@
 package com.teamcenter.ss;
 
-import com.teamcenter.ss.util.ObjectWrapper;
+import com.mivaren.tc.sso.SSOToken;
+import com.mivaren.tc.sso.util.ObjectWrapper;
 
 import java.util.Vector;
 

@@ -1,5 +1,6 @@
 package com.teamcenter.ss;
 
+import com.mivaren.tc.sso.SSOToken;
 import com.teamcenter._ss.util.OsUtil;
 
 import java.util.Vector;

@@ -1,5 +1,7 @@
 package com.teamcenter.ss;
 
+import com.mivaren.tc.sso.SSOStringHashtable;
+
 public class SSOLoginInput extends SSOStringHashtable {
     private static final long serialVersionUID = -3207270295657763109L;
     public static String USERNAME = "User";

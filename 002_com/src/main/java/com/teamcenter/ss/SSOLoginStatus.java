@@ -1,6 +1,6 @@
 package com.teamcenter.ss;
 
-import com.teamcenter.ss.util.ConstructorReflectional;
+import com.mivaren.tc.sso.util.ConstructorReflectional;
 
 import java.util.Enumeration;
 import java.util.Hashtable;

@@ -9,8 +9,8 @@ import com.teamcenter._ss.util.xml.XmlRpcRequest;
 import com.teamcenter._ss.util.xml.XmlRpcResponse;
 import com.teamcenter.ss.HttpCookieToken;
 import com.teamcenter.ss.HttpHeaderToken;
-import com.teamcenter.ss.SSOSystemException;
-import com.teamcenter.ss.SSOToken;
+import com.mivaren.tc.sso.SSOSystemException;
+import com.mivaren.tc.sso.SSOToken;
 
 import java.io.CharArrayReader;
 import java.io.IOException;

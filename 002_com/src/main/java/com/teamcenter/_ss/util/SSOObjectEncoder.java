@@ -1,7 +1,7 @@
 package com.teamcenter._ss.util;
 
 import com.teamcenter.ss.SSODecoderException;
-import com.teamcenter.ss.SSOSystemException;
+import com.mivaren.tc.sso.SSOSystemException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

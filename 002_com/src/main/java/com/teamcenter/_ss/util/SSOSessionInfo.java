@@ -1,8 +1,8 @@
 package com.teamcenter._ss.util;
 
 import com.teamcenter.ss.SSOLoginInput;
-import com.teamcenter.ss.util.ConstructorReflectional;
-import com.teamcenter.ss.util.ObjectWrapper;
+import com.mivaren.tc.sso.util.ConstructorReflectional;
+import com.mivaren.tc.sso.util.ObjectWrapper;
 
 import java.util.Locale;
 import java.util.Vector;

@@ -2,10 +2,11 @@ package com.teamcenter.ss.client;
 
 import com.teamcenter._ss.client.session.SessionSynchronizer;
 import com.teamcenter._ss.util.OsUtil;
-import com.teamcenter.ss.SSOConfigurationException;
-import com.teamcenter.ss.SSOException;
-import com.teamcenter.ss.SSOLoginFailureException;
-import com.teamcenter.ss.SSOSystemException;
+import com.mivaren.tc.sso.SSOConfigurationException;
+import com.mivaren.tc.sso.SSOException;
+import com.mivaren.tc.sso.SSOLoginFailureException;
+import com.mivaren.tc.sso.SSOSystemException;
+import com.mivaren.tc.sso.app.client.SSOLoginCancelledException;
 
 import java.io.IOException;
 import java.net.MalformedURLException;

@@ -3,7 +3,7 @@ package com.teamcenter.ss.client;
 import com.teamcenter._ss.util.OsUtil;
 import com.teamcenter._ss.util.SSOAdminInfo;
 import com.teamcenter._ss.util.SSOObjectEncoder;
-import com.teamcenter.ss.SSOSystemException;
+import com.mivaren.tc.sso.SSOSystemException;
 
 import java.io.File;
 import java.io.FileInputStream;

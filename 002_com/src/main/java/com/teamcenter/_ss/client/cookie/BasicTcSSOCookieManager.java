@@ -2,7 +2,7 @@ package com.teamcenter._ss.client.cookie;
 
 import com.teamcenter._ss.util.OsUtil;
 import com.teamcenter.ss.HttpCookieToken;
-import com.teamcenter.ss.SSOException;
+import com.mivaren.tc.sso.SSOException;
 import com.teamcenter.ss.client.SSOClient;
 import com.teamcenter.ss.client.SSOSession;
 import com.teamcenter.ss.client.cookie.TcSSOCookieManager;
@@ -138,8 +138,8 @@ public class BasicTcSSOCookieManager implements TcSSOCookieManager
           {
             TcSSOCookieManager x = TcSSOCookieManagerFactory.getTcSSOCookieManager();
             // The null first argument is ignored. The second argument is read as the Login Service
-            // URL.
-            List y = x.processFormChallenge( null, "http://localhost:8080/SampleLoginService", null, null );
+            // URL: the TCSSO_LOGIN_SERVICE_URL system property, this machine by default.
+            List y = x.processFormChallenge( null, System.getProperty( tcSSO_LoginService_URL, "http://127.0.0.1:8080/SampleLoginService" ), null, null );
             System.out.println( y.toString() );
           }
         catch( ClassNotFoundException e )

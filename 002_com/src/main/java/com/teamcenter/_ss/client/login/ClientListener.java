@@ -5,9 +5,9 @@ import com.teamcenter._ss.util.OsUtil;
 import com.teamcenter._ss.util.xml.XMLParseException;
 import com.teamcenter._ss.util.xml.XmlRpcRequest;
 import com.teamcenter._ss.util.xml.XmlRpcResponse;
-import com.teamcenter.ss.SSOException;
-import com.teamcenter.ss.SSOInvalidSessionException;
-import com.teamcenter.ss.SSOSystemException;
+import com.mivaren.tc.sso.SSOException;
+import com.mivaren.tc.sso.SSOInvalidSessionException;
+import com.mivaren.tc.sso.SSOSystemException;
 
 import java.io.IOException;
 import java.net.InetAddress;

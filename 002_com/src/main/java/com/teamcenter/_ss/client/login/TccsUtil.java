@@ -7,7 +7,7 @@ import com.teamcenter._ss.util.xml.XMLEncoderUtil;
 import com.teamcenter._ss.util.xml.XMLParseException;
 import com.teamcenter._ss.util.xml.XmlRpcRequest;
 import com.teamcenter._ss.util.xml.XmlRpcResponse;
-import com.teamcenter.ss.SSOSystemException;
+import com.mivaren.tc.sso.SSOSystemException;
 
 import java.io.CharArrayReader;
 import java.io.IOException;

@@ -7,11 +7,11 @@ import com.teamcenter._ss.util.xml.XmlRpcRequest;
 import com.teamcenter._ss.util.xml.XmlRpcResponse;
 import com.teamcenter.ss.HttpCookieToken;
 import com.teamcenter.ss.SSOAppToken;
-import com.teamcenter.ss.SSOAuthorizationException;
-import com.teamcenter.ss.SSOConfigurationException;
-import com.teamcenter.ss.SSOException;
-import com.teamcenter.ss.SSOSystemException;
-import com.teamcenter.ss.SSOToken;
+import com.mivaren.tc.sso.SSOAuthorizationException;
+import com.mivaren.tc.sso.SSOConfigurationException;
+import com.mivaren.tc.sso.SSOException;
+import com.mivaren.tc.sso.SSOSystemException;
+import com.mivaren.tc.sso.SSOToken;
 import com.teamcenter.ss.client.SSOSession;
 
 import java.io.IOException;

@@ -34,7 +34,7 @@ public class ClientSessionLegacy implements SSOSession {
         
         try {
             return (delegate.isValid());
-        } catch(com.teamcenter.ss.SSOException ssoe) {
+        } catch(com.mivaren.tc.sso.SSOException ssoe) {
             // Only the message survives the conversion; the original exception and its stack are
             // not attached.
             throw (new SSOException(ssoe.getMessage()));
@@ -48,16 +48,16 @@ public class ClientSessionLegacy implements SSOSession {
      */
     public SSOToken[] generateSSOTokens(String s) throws SSOConfigurationException,SSOAuthorizationException,SSOSystemException,SSOException {
         
-        com.teamcenter.ss.SSOToken[] tokens = null;
+        com.mivaren.tc.sso.SSOToken[] tokens = null;
         try {
             tokens = delegate.generateSSOTokens(s);
-        } catch(com.teamcenter.ss.SSOConfigurationException ssoce) {
+        } catch(com.mivaren.tc.sso.SSOConfigurationException ssoce) {
             throw (new SSOConfigurationException(ssoce.getMessage()));
-        } catch(com.teamcenter.ss.SSOAuthorizationException ssoae) {
+        } catch(com.mivaren.tc.sso.SSOAuthorizationException ssoae) {
             throw (new SSOAuthorizationException(ssoae.getMessage()));
-        } catch(com.teamcenter.ss.SSOSystemException ssose) {
+        } catch(com.mivaren.tc.sso.SSOSystemException ssose) {
             throw (new SSOSystemException(ssose.getMessage()));
-        } catch(com.teamcenter.ss.SSOException ssoe) {
+        } catch(com.mivaren.tc.sso.SSOException ssoe) {
             throw (new SSOException(ssoe.getMessage()));
         } catch(Exception ex) {
             String msg = ex.getMessage();
@@ -98,13 +98,13 @@ public class ClientSessionLegacy implements SSOSession {
         SSOAppToken token = null;
         try {
             token = delegate.generateSSOAppToken(s);
-        } catch(com.teamcenter.ss.SSOConfigurationException ssoce) {
+        } catch(com.mivaren.tc.sso.SSOConfigurationException ssoce) {
             throw (new SSOConfigurationException(ssoce.getMessage()));
-        } catch(com.teamcenter.ss.SSOAuthorizationException ssoae) {
+        } catch(com.mivaren.tc.sso.SSOAuthorizationException ssoae) {
             throw (new SSOAuthorizationException(ssoae.getMessage()));
-        } catch(com.teamcenter.ss.SSOSystemException ssose) {
+        } catch(com.mivaren.tc.sso.SSOSystemException ssose) {
             throw (new SSOSystemException(ssose.getMessage()));
-        } catch(com.teamcenter.ss.SSOException ssoe) {
+        } catch(com.mivaren.tc.sso.SSOException ssoe) {
             throw (new SSOException(ssoe.getMessage()));
         } catch(Exception ex) {
             String msg = ex.getMessage();

@@ -2,11 +2,11 @@ package com.teamcenter._ss.client.session;
 
 import com.teamcenter._ss.client.login.InitialLoginHandler;
 import com.teamcenter._ss.util.OsUtil;
-import com.teamcenter.ss.SSOConfigurationException;
-import com.teamcenter.ss.SSOException;
-import com.teamcenter.ss.SSOLoginFailureException;
-import com.teamcenter.ss.SSOSystemException;
-import com.teamcenter.ss.client.SSOLoginCancelledException;
+import com.mivaren.tc.sso.SSOConfigurationException;
+import com.mivaren.tc.sso.SSOException;
+import com.mivaren.tc.sso.SSOLoginFailureException;
+import com.mivaren.tc.sso.SSOSystemException;
+import com.mivaren.tc.sso.app.client.SSOLoginCancelledException;
 import com.teamcenter.ss.client.SSOSession;
 import com.teamcenter.ss.client.SSOSessionInitializer;
 

@@ -42,15 +42,15 @@ public class SimpleSesInitializerLegacy implements SSOSessionInitializer
 			// The delegate returns a ClientSession or null, so the cast holds.
 			cSession =(ClientSession)delegate.getExistingSession();
 		}
-		catch(com.teamcenter.ss.SSOConfigurationException e)
+		catch(com.mivaren.tc.sso.SSOConfigurationException e)
 		{
 			throw new SSOConfigurationException(e.getMessage());
 		}
-		catch(com.teamcenter.ss.SSOSystemException e)
+		catch(com.mivaren.tc.sso.SSOSystemException e)
 		{
 			throw new SSOSystemException(e.getMessage());
 		}
-		catch(com.teamcenter.ss.SSOException e)
+		catch(com.mivaren.tc.sso.SSOException e)
 		{
 			throw new SSOException(e.getMessage());
 		}
@@ -70,24 +70,24 @@ public class SimpleSesInitializerLegacy implements SSOSessionInitializer
 		{
 			cSession =(ClientSession)delegate.startNewSession();
 		}
-		catch(com.teamcenter.ss.client.SSOLoginCancelledException e)
+		catch(com.mivaren.tc.sso.app.client.SSOLoginCancelledException e)
 		{
 			throw new SSOLoginCancelledException(e.getMessage());
 		}
-		catch (com.teamcenter.ss.SSOLoginFailureException e)
+		catch (com.mivaren.tc.sso.SSOLoginFailureException e)
 		{
 			// The original message is not kept here.
 			throw new SSOLoginFailureException();
 		}
-		catch(com.teamcenter.ss.SSOConfigurationException e)
+		catch(com.mivaren.tc.sso.SSOConfigurationException e)
 		{
 			throw new SSOConfigurationException(e.getMessage());
 		}
-		catch(com.teamcenter.ss.SSOSystemException e)
+		catch(com.mivaren.tc.sso.SSOSystemException e)
 		{
 			throw new SSOSystemException(e.getMessage());
 		}
-		catch(com.teamcenter.ss.SSOException e)
+		catch(com.mivaren.tc.sso.SSOException e)
 		{
 			throw new SSOException(e.getMessage());
 		}

@@ -6,8 +6,8 @@ import com.teamcenter._ss.util.xml.XmlRpcRequest;
 import com.teamcenter._ss.util.xml.XmlRpcResponse;
 import com.teamcenter.ss.HttpCookieToken;
 import com.teamcenter.ss.SSOAppToken;
-import com.teamcenter.ss.SSOException;
-import com.teamcenter.ss.SSOToken;
+import com.mivaren.tc.sso.SSOException;
+import com.mivaren.tc.sso.SSOToken;
 import com.teamcenter.ss.client.SSOSession;
 
 import java.lang.reflect.Array;
@@ -67,18 +67,18 @@ public class TccsClientSession implements SSOSession
      * 
      * @return A new application token.
      * 
-     * @throws com.teamcenter.ss.SSOConfigurationException
+     * @throws com.mivaren.tc.sso.SSOConfigurationException
      *             Unable to get the TCCS configuration data.
-     * @throws com.teamcenter.ss.SSOAuthorizationException
+     * @throws com.mivaren.tc.sso.SSOAuthorizationException
      *             The caller does not have authorization to generate a token.
-     * @throws com.teamcenter.ss.SSOSystemException
+     * @throws com.mivaren.tc.sso.SSOSystemException
      *             Unable to generate a token.
-     * @throws com.teamcenter.ss.SSOException
+     * @throws com.mivaren.tc.sso.SSOException
      *             A general SSO exception has occurred.
      */
     public SSOAppToken generateSSOAppToken(String pAppId)
-            throws com.teamcenter.ss.SSOConfigurationException, com.teamcenter.ss.SSOAuthorizationException,
-            com.teamcenter.ss.SSOSystemException, com.teamcenter.ss.SSOException
+            throws com.mivaren.tc.sso.SSOConfigurationException, com.mivaren.tc.sso.SSOAuthorizationException,
+            com.mivaren.tc.sso.SSOSystemException, com.mivaren.tc.sso.SSOException
     {
         return generateSSOAppToken(pAppId, null);
     }
@@ -93,18 +93,18 @@ public class TccsClientSession implements SSOSession
      * 
      * @return A new application token.
      * 
-     * @throws com.teamcenter.ss.SSOConfigurationException
+     * @throws com.mivaren.tc.sso.SSOConfigurationException
      *             Unable to get the TCCS configuration data.
-     * @throws com.teamcenter.ss.SSOAuthorizationException
+     * @throws com.mivaren.tc.sso.SSOAuthorizationException
      *             The caller does not have authorization to generate a token.
-     * @throws com.teamcenter.ss.SSOSystemException
+     * @throws com.mivaren.tc.sso.SSOSystemException
      *             Unable to generate a token.
-     * @throws com.teamcenter.ss.SSOException
+     * @throws com.mivaren.tc.sso.SSOException
      *             A general SSO exception has occurred.
      */
     public SSOAppToken generateSSOAppToken(String pAppId, String pOptions)
-            throws com.teamcenter.ss.SSOConfigurationException, com.teamcenter.ss.SSOAuthorizationException,
-            com.teamcenter.ss.SSOSystemException, com.teamcenter.ss.SSOException
+            throws com.mivaren.tc.sso.SSOConfigurationException, com.mivaren.tc.sso.SSOAuthorizationException,
+            com.mivaren.tc.sso.SSOSystemException, com.mivaren.tc.sso.SSOException
     {
         OsUtil.debug("");
 
@@ -142,21 +142,21 @@ public class TccsClientSession implements SSOSession
         {
             String msg = "No return parameter";
             OsUtil.error(msg);
-            throw new com.teamcenter.ss.SSOSystemException(msg);
+            throw new com.mivaren.tc.sso.SSOSystemException(msg);
         }
         Object rslt = returnParms.elementAt(0);
         if (rslt == null)
         {
             String msg = "Null return parameter";
             OsUtil.error(msg);
-            throw new com.teamcenter.ss.SSOSystemException(msg);
+            throw new com.mivaren.tc.sso.SSOSystemException(msg);
         }
 
         if (!(rslt instanceof SSOAppToken))
         {
             String msg = "Invalid return type: " + rslt.getClass().getName();
             OsUtil.error(msg);
-            throw new com.teamcenter.ss.SSOSystemException(msg);
+            throw new com.mivaren.tc.sso.SSOSystemException(msg);
         }
 
         // Only the first return parameter is used; any further ones are ignored.
@@ -176,18 +176,18 @@ public class TccsClientSession implements SSOSession
      * 
      * @return An array of tokens.
      * 
-     * @throws com.teamcenter.ss.SSOConfigurationException
+     * @throws com.mivaren.tc.sso.SSOConfigurationException
      *             Unable to get the TCCS configuration data.
-     * @throws com.teamcenter.ss.SSOAuthorizationException
+     * @throws com.mivaren.tc.sso.SSOAuthorizationException
      *             The caller does not have authorization to generate tokens.
-     * @throws com.teamcenter.ss.SSOSystemException
+     * @throws com.mivaren.tc.sso.SSOSystemException
      *             Unable to generate tokens.
-     * @throws com.teamcenter.ss.SSOException
+     * @throws com.mivaren.tc.sso.SSOException
      *             A general SSO exception has occurred.
      */
     public SSOToken[] generateSSOTokens(String pAppId)
-            throws com.teamcenter.ss.SSOConfigurationException, com.teamcenter.ss.SSOAuthorizationException,
-            com.teamcenter.ss.SSOSystemException, com.teamcenter.ss.SSOException
+            throws com.mivaren.tc.sso.SSOConfigurationException, com.mivaren.tc.sso.SSOAuthorizationException,
+            com.mivaren.tc.sso.SSOSystemException, com.mivaren.tc.sso.SSOException
     {
         return generateSSOTokens(pAppId, null);
     }
@@ -203,18 +203,18 @@ public class TccsClientSession implements SSOSession
      * 
      * @return An array of tokens.
      * 
-     * @throws com.teamcenter.ss.SSOConfigurationException
+     * @throws com.mivaren.tc.sso.SSOConfigurationException
      *             Unable to get the TCCS configuration data.
-     * @throws com.teamcenter.ss.SSOAuthorizationException
+     * @throws com.mivaren.tc.sso.SSOAuthorizationException
      *             The caller does not have authorization to generate tokens.
-     * @throws com.teamcenter.ss.SSOSystemException
+     * @throws com.mivaren.tc.sso.SSOSystemException
      *             Unable to generate tokens.
-     * @throws com.teamcenter.ss.SSOException
+     * @throws com.mivaren.tc.sso.SSOException
      *             A general SSO exception has occurred.
      */
     public SSOToken[] generateSSOTokens(String pAppId, String pOptions)
-            throws com.teamcenter.ss.SSOConfigurationException, com.teamcenter.ss.SSOAuthorizationException,
-            com.teamcenter.ss.SSOSystemException, com.teamcenter.ss.SSOException
+            throws com.mivaren.tc.sso.SSOConfigurationException, com.mivaren.tc.sso.SSOAuthorizationException,
+            com.mivaren.tc.sso.SSOSystemException, com.mivaren.tc.sso.SSOException
     {
         OsUtil.debug("");
 
@@ -246,14 +246,14 @@ public class TccsClientSession implements SSOSession
         {
             String msg = "No return parameter";
             OsUtil.error(msg);
-            throw new com.teamcenter.ss.SSOSystemException(msg);
+            throw new com.mivaren.tc.sso.SSOSystemException(msg);
         }
         Object rslt = returnParms.elementAt(0);
         if (rslt == null)
         {
             String msg = "Null return parameter";
             OsUtil.error(msg);
-            throw new com.teamcenter.ss.SSOSystemException(msg);
+            throw new com.mivaren.tc.sso.SSOSystemException(msg);
         }
 
         // The result is held as a plain Object. Its array shape is checked first, and its length
@@ -263,7 +263,7 @@ public class TccsClientSession implements SSOSession
         {
             String msg = "Not a token array: " + rslt.getClass().getName();
             OsUtil.error(msg);
-            throw new com.teamcenter.ss.SSOSystemException(msg);
+            throw new com.mivaren.tc.sso.SSOSystemException(msg);
         }
 
         // inspect the returned array by low-level reflection
@@ -274,7 +274,7 @@ public class TccsClientSession implements SSOSession
             // at least one token.
             String msg = "Empty token array";
             OsUtil.error(msg);
-            throw new com.teamcenter.ss.SSOSystemException(msg);
+            throw new com.mivaren.tc.sso.SSOSystemException(msg);
         }
 
         // verify that the object at each element of the array is an SSOToken
@@ -289,7 +289,7 @@ public class TccsClientSession implements SSOSession
             {
                 String msg = "Null object in token array";
                 OsUtil.error(msg);
-                throw new com.teamcenter.ss.SSOSystemException(msg);
+                throw new com.mivaren.tc.sso.SSOSystemException(msg);
             }
 
             // Every element is checked before returning, so a single null or non-token entry
@@ -298,7 +298,7 @@ public class TccsClientSession implements SSOSession
             {
                 String msg = "Invalid type in token array" + element.getClass().getName();
                 OsUtil.error(msg);
-                throw new com.teamcenter.ss.SSOSystemException(msg);
+                throw new com.mivaren.tc.sso.SSOSystemException(msg);
             }
         }
 
@@ -364,7 +364,7 @@ public class TccsClientSession implements SSOSession
             }
 
         }
-        catch (com.teamcenter.ss.SSOSystemException ex)
+        catch (com.mivaren.tc.sso.SSOSystemException ex)
         {
             // fall through
         }

@@ -47,7 +47,7 @@ public class TccsClientSessionLegacy implements com.mivaren.tc.sso.app.client.SS
         {
             return delegate.isValid();
         }
-        catch (com.teamcenter.ss.SSOException e)
+        catch (com.mivaren.tc.sso.SSOException e)
         {
             // Only the message is carried over; the original exception and its stack trace are not
             // attached to the legacy one.
@@ -76,28 +76,28 @@ public class TccsClientSessionLegacy implements com.mivaren.tc.sso.app.client.SS
             throws com.mivaren.tc.sso.SSOConfigurationException, com.mivaren.tc.sso.SSOAuthorizationException,
             com.mivaren.tc.sso.SSOSystemException, com.mivaren.tc.sso.SSOException
     {
-        com.teamcenter.ss.SSOToken[] legacyval = null;
+        com.mivaren.tc.sso.SSOToken[] legacyval = null;
         try
         {
             // Goes through the one-argument overload, so the delegate runs with null options.
             legacyval = delegate.generateSSOTokens(pAppId);
         }
-        catch (com.teamcenter.ss.SSOConfigurationException e)
+        catch (com.mivaren.tc.sso.SSOConfigurationException e)
         {
             // Catches run from the specific subtypes to SSOException and then Exception, because
             // Java rejects a subtype catch placed after its supertype. Each subtype maps to the
             // legacy type of the same name.
             throw new SSOConfigurationException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOAuthorizationException e)
+        catch (com.mivaren.tc.sso.SSOAuthorizationException e)
         {
             throw new SSOAuthorizationException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOSystemException e)
+        catch (com.mivaren.tc.sso.SSOSystemException e)
         {
             throw new SSOSystemException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOException e)
+        catch (com.mivaren.tc.sso.SSOException e)
         {
             throw new SSOException(e.getMessage());
         }
@@ -177,19 +177,19 @@ public class TccsClientSessionLegacy implements com.mivaren.tc.sso.app.client.SS
         {
             legacyval = delegate.generateSSOAppToken(pAppId);
         }
-        catch (com.teamcenter.ss.SSOConfigurationException e)
+        catch (com.mivaren.tc.sso.SSOConfigurationException e)
         {
             throw new SSOConfigurationException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOAuthorizationException e)
+        catch (com.mivaren.tc.sso.SSOAuthorizationException e)
         {
             throw new SSOAuthorizationException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOSystemException e)
+        catch (com.mivaren.tc.sso.SSOSystemException e)
         {
             throw new SSOSystemException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOException e)
+        catch (com.mivaren.tc.sso.SSOException e)
         {
             throw new SSOException(e.getMessage());
         }

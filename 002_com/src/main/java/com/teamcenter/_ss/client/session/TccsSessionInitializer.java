@@ -2,8 +2,8 @@ package com.teamcenter._ss.client.session;
 
 import com.teamcenter._ss.client.login.InitialLoginHandler;
 import com.teamcenter._ss.util.OsUtil;
-import com.teamcenter.ss.SSOConfigurationException;
-import com.teamcenter.ss.SSOSystemException;
+import com.mivaren.tc.sso.SSOConfigurationException;
+import com.mivaren.tc.sso.SSOSystemException;
 import com.teamcenter.ss.client.SSOSession;
 import com.teamcenter.ss.client.SSOSessionInitializer;
 
@@ -41,10 +41,10 @@ public class TccsSessionInitializer extends AbstractSessionInitializer implement
      *             There is a client configuration issue.
      * @throws SSOSystemException
      *             There is a client system failure.
-     * @throws com.teamcenter.ss.SSOException
+     * @throws com.mivaren.tc.sso.SSOException
      *             There is a client SSO issue.
      */
-    public SSOSession getExistingSession() throws SSOConfigurationException, SSOSystemException, com.teamcenter.ss.SSOException
+    public SSOSession getExistingSession() throws SSOConfigurationException, SSOSystemException, com.mivaren.tc.sso.SSOException
     {
         // Try querying an existing session.
         TccsClientSession session = null;
@@ -106,19 +106,19 @@ public class TccsSessionInitializer extends AbstractSessionInitializer implement
      * 
      * @return The client session.
      * 
-     * @throws com.teamcenter.ss.client.SSOLoginCancelledException
+     * @throws com.mivaren.tc.sso.app.client.SSOLoginCancelledException
      *             The user has cancelled the login dialog, and there is no existing valid session.
-     * @throws com.teamcenter.ss.SSOLoginFailureException
+     * @throws com.mivaren.tc.sso.SSOLoginFailureException
      *             Unable to login, probably because the login credentials are bad.
-     * @throws com.teamcenter.ss.SSOConfigurationException
+     * @throws com.mivaren.tc.sso.SSOConfigurationException
      *             There is a client configuration issue.
-     * @throws com.teamcenter.ss.SSOSystemException
+     * @throws com.mivaren.tc.sso.SSOSystemException
      *             There is a client system failure.
-     * @throws com.teamcenter.ss.SSOException
+     * @throws com.mivaren.tc.sso.SSOException
      *             There is a client SSO issue.
      */
-    public SSOSession startNewSession() throws com.teamcenter.ss.client.SSOLoginCancelledException, com.teamcenter.ss.SSOLoginFailureException,
-            SSOConfigurationException, SSOSystemException, com.teamcenter.ss.SSOException
+    public SSOSession startNewSession() throws com.mivaren.tc.sso.app.client.SSOLoginCancelledException, com.mivaren.tc.sso.SSOLoginFailureException,
+            SSOConfigurationException, SSOSystemException, com.mivaren.tc.sso.SSOException
     {
         OsUtil.debug("");
 

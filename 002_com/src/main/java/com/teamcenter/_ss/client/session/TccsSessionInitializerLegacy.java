@@ -48,18 +48,18 @@ public class TccsSessionInitializerLegacy implements com.mivaren.tc.sso.app.clie
             // TccsClientSession objects.
             value = (com.teamcenter._ss.client.session.TccsClientSession) delegate.getExistingSession();
         }
-        catch (com.teamcenter.ss.SSOConfigurationException e)
+        catch (com.mivaren.tc.sso.SSOConfigurationException e)
         {
             // Each exception maps to the legacy type of the same name, keeping only the message.
             // There is no catch for other exceptions here, so runtime exceptions pass through
             // unconverted.
             throw new com.mivaren.tc.sso.SSOConfigurationException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOSystemException e)
+        catch (com.mivaren.tc.sso.SSOSystemException e)
         {
             throw new com.mivaren.tc.sso.SSOSystemException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOException e)
+        catch (com.mivaren.tc.sso.SSOException e)
         {
             throw new com.mivaren.tc.sso.SSOException(e.getMessage());
         }
@@ -116,24 +116,24 @@ public class TccsSessionInitializerLegacy implements com.mivaren.tc.sso.app.clie
         {
             value = (com.teamcenter._ss.client.session.TccsClientSession) delegate.startNewSession();
         }
-        catch (com.teamcenter.ss.client.SSOLoginCancelledException e)
+        catch (com.mivaren.tc.sso.app.client.SSOLoginCancelledException e)
         {
             throw new com.mivaren.tc.sso.app.client.SSOLoginCancelledException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOLoginFailureException e)
+        catch (com.mivaren.tc.sso.SSOLoginFailureException e)
         {
             // The legacy login failure exception is created without the original message.
             throw new com.mivaren.tc.sso.SSOLoginFailureException();
         }
-        catch (com.teamcenter.ss.SSOConfigurationException e)
+        catch (com.mivaren.tc.sso.SSOConfigurationException e)
         {
             throw new com.mivaren.tc.sso.SSOConfigurationException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOSystemException e)
+        catch (com.mivaren.tc.sso.SSOSystemException e)
         {
             throw new com.mivaren.tc.sso.SSOSystemException(e.getMessage());
         }
-        catch (com.teamcenter.ss.SSOException e)
+        catch (com.mivaren.tc.sso.SSOException e)
         {
             throw new com.mivaren.tc.sso.SSOException(e.getMessage());
         }

@@ -1,7 +1,7 @@
 package com.teamcenter._ss.util.xml;
 
 import com.teamcenter._ss.util.CharacterConverter;
-import com.teamcenter.ss.util.ConstructorReflectional;
+import com.mivaren.tc.sso.util.ConstructorReflectional;
 
 import java.lang.reflect.Array;
 import java.util.Enumeration;
