@@ -1,0 +1,19 @@
+package com.teamcenter.schemas.core._2007_06.session;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Creates the classes of this namespace. Its presence makes this package usable in a JAXB
+ * context path.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public RefreshPOMCachePerRequestInput createRefreshPOMCachePerRequestInput() {
+        return new RefreshPOMCachePerRequestInput();
+    }
+
+}

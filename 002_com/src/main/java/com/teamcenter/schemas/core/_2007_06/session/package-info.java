@@ -1,0 +1,8 @@
+/**
+ * Session operations of 2007-06: the per-request refresh of the object cache.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Core/2007-06/Session", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.core._2007_06.session;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Session operations of 2007-12: id display rule and user session state.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Core/2007-12/Session", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.core._2007_12.session;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

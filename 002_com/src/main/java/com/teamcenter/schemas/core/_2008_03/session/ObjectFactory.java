@@ -1,0 +1,23 @@
+package com.teamcenter.schemas.core._2008_03.session;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Creates the classes of this namespace. Its presence makes this package usable in a JAXB
+ * context path.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public ConnectInput createConnectInput() {
+        return new ConnectInput();
+    }
+
+    public ConnectResponse createConnectResponse() {
+        return new ConnectResponse();
+    }
+
+}

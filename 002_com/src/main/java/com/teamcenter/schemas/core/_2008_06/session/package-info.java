@@ -1,0 +1,8 @@
+/**
+ * Session operations of 2008-06: login and single sign-on login with a locale.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Core/2008-06/Session", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.core._2008_06.session;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

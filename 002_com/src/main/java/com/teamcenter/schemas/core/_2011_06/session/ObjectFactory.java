@@ -1,0 +1,39 @@
+package com.teamcenter.schemas.core._2011_06.session;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Creates the classes of this namespace. Its presence makes this package usable in a JAXB
+ * context path.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public Credentials createCredentials() {
+        return new Credentials();
+    }
+
+    public LoginInput createLoginInput() {
+        return new LoginInput();
+    }
+
+    public LoginSSOInput createLoginSSOInput() {
+        return new LoginSSOInput();
+    }
+
+    public LoginResponse createLoginResponse() {
+        return new LoginResponse();
+    }
+
+    public ServerInfo createServerInfo() {
+        return new ServerInfo();
+    }
+
+    public UpdateObjectPropertyPolicyInput createUpdateObjectPropertyPolicyInput() {
+        return new UpdateObjectPropertyPolicyInput();
+    }
+
+}

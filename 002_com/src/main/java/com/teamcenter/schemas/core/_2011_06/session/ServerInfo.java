@@ -1,0 +1,60 @@
+package com.teamcenter.schemas.core._2011_06.session;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * One named value of the server information.
+ *
+ * <pre>
+ * &lt;complexType name="ServerInfo"&gt;
+ *   &lt;attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *   &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServerInfo")
+public class ServerInfo
+    implements Serializable
+{
+
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String key;
+    @XmlAttribute(name = "value")
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public boolean isSetKey() {
+        return (this.key!= null);
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public boolean isSetValue() {
+        return (this.value!= null);
+    }
+
+}

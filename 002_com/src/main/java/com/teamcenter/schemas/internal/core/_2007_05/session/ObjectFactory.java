@@ -1,0 +1,23 @@
+package com.teamcenter.schemas.internal.core._2007_05.session;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Creates the classes of this namespace. Its presence makes this package usable in a JAXB
+ * context path.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public RefreshPOMCachePerRequestInput createRefreshPOMCachePerRequestInput() {
+        return new RefreshPOMCachePerRequestInput();
+    }
+
+    public RefreshPOMCachePerRequestOutput createRefreshPOMCachePerRequestOutput() {
+        return new RefreshPOMCachePerRequestOutput();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Internal session operations of 2008-03: user session state.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Internal/Core/2008-03/Session", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.internal.core._2008_03.session;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

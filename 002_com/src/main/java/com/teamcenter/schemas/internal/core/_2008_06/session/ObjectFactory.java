@@ -1,0 +1,23 @@
+package com.teamcenter.schemas.internal.core._2008_06.session;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Creates the classes of this namespace. Its presence makes this package usable in a JAXB
+ * context path.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public CancelOperationInput createCancelOperationInput() {
+        return new CancelOperationInput();
+    }
+
+    public CancelOperationOutput createCancelOperationOutput() {
+        return new CancelOperationOutput();
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Shared SOA types: ServiceData, ModelObject and their parts. Local elements are qualified with
+ * this namespace; attributes stay unqualified.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.soa._2006_03.base;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
