@@ -1,0 +1,15 @@
+package com.teamcenter.schemas.cad._2007_01.structuremanagement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetRevisionRulesInput")
+public class GetRevisionRulesInput implements Serializable {
+
+}
