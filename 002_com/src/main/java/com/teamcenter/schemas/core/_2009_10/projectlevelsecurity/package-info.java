@@ -1,0 +1,8 @@
+/**
+ * Every local element of the classes in this package is qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Core/2009-10/ProjectLevelSecurity", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.core._2009_10.projectlevelsecurity;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Internal type operations of 2006-03: model type information by type name or uid.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Internal/Core/2006-03/Types", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.internal.core._2006_03.types;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

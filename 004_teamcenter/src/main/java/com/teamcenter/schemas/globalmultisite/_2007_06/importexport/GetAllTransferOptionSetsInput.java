@@ -1,0 +1,17 @@
+package com.teamcenter.schemas.globalmultisite._2007_06.importexport;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetAllTransferOptionSetsInput")
+public class GetAllTransferOptionSetsInput implements Serializable {
+}

@@ -1,0 +1,17 @@
+package com.teamcenter.schemas.productionmanagement._2010_04.measurementdataquery;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "QueryPlantsInfoInput")
+public class QueryPlantsInfoInput implements Serializable {
+}
