@@ -15,6 +15,7 @@ import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.JDOMException;
 import org.jdom.input.SAXBuilder;
+import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 
 /**
@@ -322,6 +323,10 @@ public class FMSConfigParser {
 		{
 			throw new ConfigurationParseException(pathName, e.getMessage(), null);
 		}
+		catch( IOException e )
+		{
+			throw new ConfigurationParseException(pathName, e.getMessage(), null);
+		}
 		finally
 		{
 			if(tempFile != null)
@@ -496,9 +501,7 @@ public class FMSConfigParser {
     	if( doc != null )
     	{
         	XMLOutputter outputter = new XMLOutputter();
-            outputter.setTextTrim(true);
-            outputter.setIndent("   ");
-            outputter.setNewlines(true);
+            outputter.setFormat(Format.getPrettyFormat().setIndent("   "));
             outputter.output(doc, System.out);
     	}
     }
@@ -513,9 +516,7 @@ public class FMSConfigParser {
     	if( doc != null )
     	{
         	XMLOutputter outputter = new XMLOutputter();
-            outputter.setTextTrim(true);
-            outputter.setIndent("   ");
-            outputter.setNewlines(true);
+            outputter.setFormat(Format.getPrettyFormat().setIndent("   "));
             outStr = outputter.outputString(doc);
     	}
     	
@@ -534,9 +535,7 @@ public class FMSConfigParser {
     	{
     		os = new ByteArrayOutputStream();
         	XMLOutputter outputter = new XMLOutputter();
-            outputter.setTextTrim(true);
-            outputter.setIndent("   ");
-            outputter.setNewlines(true);
+            outputter.setFormat(Format.getPrettyFormat().setIndent("   "));
             outputter.output(doc, os);
     	}
     	

@@ -94,7 +94,7 @@ public class MultiSiteImport
     		
     		// All children are parsed again for each site, so every site gets its own child
     		// objects. Duplicate checks apply only within one site.
-    		for (Element nestedElem : elem.getChildren()) {
+    		for (Element nestedElem : (List<Element>) elem.getChildren()) {
     		      	
     		    if ("fscimport".equals(nestedElem.getName())) {
     		

@@ -12,9 +12,12 @@ import java.io.IOException;
  */
 public final class FmsFilePermission
 {
+    /** False when the native library could not be loaded; declared before the block that sets it. */
+    private static boolean nativeLoaded = true;
+
     /**
-     * A missing native library prints the search path and rethrows. Class initialization then
-     * fails, and later uses of this class throw NoClassDefFoundError.
+     * A missing native library prints the search path; the String and File methods then do their
+     * work in Java (see the "Java fallbacks" at the end).
      */
     static
     {
@@ -28,7 +31,7 @@ public final class FmsFilePermission
             String strJavaLibraryPath = System.getProperty("java.library.path");
             System.err.println("java.library.path='" +
                                strJavaLibraryPath + "'");
-            throw ule;
+            nativeLoaded = false;
         }
     }
 
@@ -66,37 +69,37 @@ public final class FmsFilePermission
 
     public static boolean setFileReadOnly(String fileName)
     {
-        return setFileReadOnly(fileName.getBytes());
+        return nativeLoaded ? setFileReadOnly(fileName.getBytes()) : new File(fileName).setWritable(false, false);
     }
     public static boolean setFileWritable(String fileName)
     {
-        return setFileWritable(fileName.getBytes());
+        return nativeLoaded ? setFileWritable(fileName.getBytes()) : new File(fileName).setWritable(true, true);
     }
     public static boolean setDirUserOnly(String dirName)
     {
-        return setDirUserOnly(dirName.getBytes());
+        return nativeLoaded ? setDirUserOnly(dirName.getBytes()) : setDirPermissions(dirName, "rwx------");
     }
     public static boolean setDirFullAccess(String dirName)
     {
-        return setDirFullAccess(dirName.getBytes());
+        return nativeLoaded ? setDirFullAccess(dirName.getBytes()) : setDirPermissions(dirName, "rwxrwxrwx");
     }
     public static boolean deleteFile(String fileName)
     {
-        return deleteFile(fileName.getBytes());
+        return nativeLoaded ? deleteFile(fileName.getBytes()) : deleteFileJava(fileName);
     }
 
     public static boolean lock(String fileName)
     {
-        return lock(fileName.getBytes());
+        return nativeLoaded ? lock(fileName.getBytes()) : new File(fileName).setWritable(false, false);
     }
     public static boolean unlock(String fileName)
     {
-        return unlock(fileName.getBytes());
+        return nativeLoaded ? unlock(fileName.getBytes()) : new File(fileName).setWritable(true, true);
     }
     public static long accessTime(String fileName)
     {
         // Passes Long.MAX_VALUE, the largest possible value, as timeLimit.
-        return accessTime(fileName.getBytes(), Long.MAX_VALUE);
+        return nativeLoaded ? accessTime(fileName.getBytes(), Long.MAX_VALUE) : accessTimeJava(fileName);
     }
 
     public static boolean setFileReadOnly(File file)
@@ -139,7 +142,7 @@ public final class FmsFilePermission
     public static long copyFile(String source, String dest) throws IOException
     {
         // Only Windows uses the native copy; other systems copy with Java streams.
-        if (IS_WINDOWS)
+        if (IS_WINDOWS && nativeLoaded)
         {
             return copyAFile(source.getBytes(), dest.getBytes());
         }
@@ -322,7 +325,7 @@ public final class FmsFilePermission
         final long now = System.currentTimeMillis() / MILLIS_PER_SECOND;
 
         // Return the results of native touch call
-        return touch(fileName.getBytes(), now);
+        return nativeLoaded ? touch(fileName.getBytes(), now) : new File(fileName).setLastModified(now * MILLIS_PER_SECOND);
     }
 
     /**
@@ -348,4 +351,48 @@ public final class FmsFilePermission
         }
     }
 
+    // ---------------------------------------------------------------------------------------
+    // Java fallbacks, used when the native library is missing. A locked volume file is one that
+    // nobody may write.
+    // ---------------------------------------------------------------------------------------
+
+    private static boolean setDirPermissions(String dirName, String perms)
+    {
+        try
+        {
+            java.nio.file.Files.setPosixFilePermissions(java.nio.file.Paths.get(dirName),
+                java.nio.file.attribute.PosixFilePermissions.fromString(perms));
+            return true;
+        }
+        catch (UnsupportedOperationException e)
+        {
+            // not a POSIX file system: the directory keeps the permissions it has
+            return new File(dirName).isDirectory();
+        }
+        catch (IOException e)
+        {
+            return false;
+        }
+    }
+
+    private static boolean deleteFileJava(String fileName)
+    {
+        File file = new File(fileName);
+        file.setWritable(true, true);
+        return file.delete() || !file.exists();
+    }
+
+    /** @return the last access time in milliseconds, or 0 if it cannot be read */
+    private static long accessTimeJava(String fileName)
+    {
+        try
+        {
+            return java.nio.file.Files.readAttributes(java.nio.file.Paths.get(fileName),
+                java.nio.file.attribute.BasicFileAttributes.class).lastAccessTime().toMillis();
+        }
+        catch (IOException e)
+        {
+            return 0;
+        }
+    }
 }

@@ -49,13 +49,15 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.http.cookie.Cookie;
+import org.apache.commons.httpclient.Cookie;
+import org.apache.commons.httpclient.HttpState;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -227,6 +229,9 @@ public class Connection implements Serializable
 
     // Tccs session object.
     private transient TSPSession tspSession;
+
+    // The cookies of the HTTP session, created on first use.
+    private transient HttpState cookieManager;
 
     protected transient ModelManagerImpl modelManager;
 
@@ -876,7 +881,7 @@ public class Connection implements Serializable
             // If the cookie manager exists, copy its cookies.
             if (((HttpTransport) this.m_transport).getCookieManager() != null)
             {
-                List<Cookie> cookies = ((HttpTransport) this.m_transport).getCookieManager().getCookieStore().getCookies();
+                List<Cookie> cookies = Arrays.asList(((HttpTransport) this.m_transport).getCookieManager().getCookies());
                 m_cookiesList = new Cookie[cookies.size()];
                 for(int i=0; i< cookies.size(); i++)
                 {
@@ -885,6 +890,20 @@ public class Connection implements Serializable
             }
         }
         return m_cookiesList;
+    }
+
+    /**
+     * Get the cookies of the HTTP session of this connection.
+     *
+     * @return The cookie state the HTTP transport sends and updates.
+     */
+    public HttpState getCookieManager()
+    {
+        if (this.cookieManager == null)
+        {
+            this.cookieManager = new HttpState();
+        }
+        return this.cookieManager;
     }
 
     /**

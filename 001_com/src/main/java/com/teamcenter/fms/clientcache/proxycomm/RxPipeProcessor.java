@@ -800,7 +800,7 @@ public class RxPipeProcessor extends ReplyHandler
 		// through shutdown.
 		if (nRet < 0)
     	{
-    		throw new ClientException(Pipe.errorString(nRet));
+    		throw new ClientException(nRet, Pipe.errorString(nRet));
     	}
     	return nRet;
     }

@@ -19,6 +19,7 @@ public abstract class SessionService implements
         , com.teamcenter.services.loose.core._2010_04.Session
         , com.teamcenter.services.loose.core._2011_06.Session
         , com.teamcenter.services.loose.core._2012_02.Session
+        , com.teamcenter.services.loose.core._2021_12.Session
 {
     
     /**

@@ -67,6 +67,26 @@ public interface ModelObject
 	public List<String> getPropertyDisplayableValues(String propName)throws NotLoadedException;
 	
 	/**
+	 * @return true if currentObj has the same object (version) ID as this object
+	 */
+	public boolean hasSameObjectID(ModelObject currentObj);
+
+	/**
+	 * @return true if currentObj has the same CParam ID as this object
+	 */
+	public boolean hasSameCParam(ModelObject currentObj);
+
+	/**
+	 * @return true if this is an older version that has been replaced
+	 */
+	public boolean isHistorical();
+
+	/**
+	 * @return true if an operation made a new current version of this object
+	 */
+	public boolean isObsolete();
+
+	/**
 	 * Implementation of ModelObject equals method.
 	 *
 	 * @return boolean - True if the idenifiers are the same.

@@ -86,6 +86,12 @@ public abstract class ObjectFactory
     public abstract boolean refineType(ModelObject modelObject, Type newType);
     
     /**
+     * Set the version information the server sent for a ModelObject: its object (version) id,
+     * CParam id and whether it is historical or obsolete.
+     */
+    public abstract void updateVersion( ModelObject modelObject, String objectID, String cParamID, boolean isHistorical, boolean isObsolete );
+
+    /**
      * Construct a ServiceData Object
 	 *
      * @return ServiceData

@@ -336,6 +336,26 @@ public abstract class Property
     public abstract Calendar getCalendarValue();
 
     /**
+     * Return the date value of this ModelProperty, the same as getCalendarValue.
+     *
+     * @return Calendar value for this ModelProperty.
+     */
+    public Calendar getDateValue()
+    {
+        return getCalendarValue();
+    }
+
+    /**
+     * Return the date values of this Property, the same as getCalendarArrayValue.
+     *
+     * @return Calendar[] value of this Property.
+     */
+    public Calendar[] getDateArrayValue()
+    {
+        return getCalendarArrayValue();
+    }
+
+    /**
      * Return double value for this ModelProperty. Results may be undefined if invoked on a non-double scalar.
      *
      * @return double value for this ModelProperty.
@@ -348,6 +368,13 @@ public abstract class Property
      * @return float value for this ModelProperty.
      */
     public abstract float getFloatValue();
+
+    /**
+     * Return the float value of this ModelProperty widened to double.
+     *
+     * @return double value for this ModelProperty.
+     */
+    public abstract double getFloatValueAsDouble();
 
     /**
      * Return int value for this ModelProperty. Results may be undefined if invoked on a non-integer scalar.
@@ -458,6 +485,13 @@ public abstract class Property
     public abstract float[] getFloatArrayValue();
 
     /**
+     * Return the float[] value of this Property widened to double[].
+     *
+     * @return double[] value of this Property.
+     */
+    public abstract double[] getFloatArrayValueAsDoubles();
+
+    /**
      * Return int[] value of this Property. Results may be undefined if invoked on a non-integer array.
      *
      * @return int[] value of this Property.
@@ -497,7 +531,7 @@ public abstract class Property
      *
      * @return List of ModelObject value of this Property.
      */
-    public abstract List<ModelObject> getModelObjectListValue();
+    public abstract <T extends ModelObject> List<T> getModelObjectListValue();
     
     /**
      * Return the string representation of the Property's Object value in a 'roundtrip' format. That is, one that is suitable

@@ -1,6 +1,7 @@
 package com.teamcenter.soa.internal.client;
 
 import com.teamcenter._ss.client.cookie.BasicTcSSOCookieManager;
+import com.teamcenter.logging.LogCorrelation;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ConnectionException;
 import com.teamcenter.schemas.soa._2006_03.exceptions.InternalServerException;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ProtocolException;
@@ -42,7 +43,8 @@ import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.UsernamePasswordCredentials;
 import org.apache.commons.httpclient.cookie.CookiePolicy;
 import org.apache.commons.httpclient.methods.PostMethod;
-import org.apache.log4j.Logger;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 /**
  * <P>
@@ -84,7 +86,7 @@ public class HttpTransport implements Transport, Serializable
     {
         // The request listener is added only if INFO is enabled when this class loads. A later
         // change of log level does not add or remove it.
-        logger = Logger.getLogger(HttpTransport.class.getName());
+        logger = LogManager.getLogger(HttpTransport.class.getName());
         if (logger.isInfoEnabled())
         {
             Connection.addRequestListener( new Log4JRequestListener(logger));
@@ -131,6 +133,14 @@ public class HttpTransport implements Transport, Serializable
 		httpState = connection.getCookieManager();
    }
 
+    /**
+     * @return the cookies of the connection's HTTP session
+     */
+    public HttpState getCookieManager()
+    {
+        return httpState;
+    }
+
     /*
      * Set the native authentication handler.
      */
@@ -151,12 +161,12 @@ public class HttpTransport implements Transport, Serializable
      * @param requestBody The XML SOAP envelope body for this operation
      * @param contextPath The path on the server of the Web Service
      *
-     * @return The SOAP XML response body
+     * @return The XML response body as a stream
      *
      * @throws InternalServerException
      */
     @Override
-    public String executeRequest(String service,
+    public ServiceResponseIStream executeRequest(String service,
                                  String operation,
                                  String requestBody,
                                  String contextPath )
@@ -169,7 +179,7 @@ public class HttpTransport implements Transport, Serializable
         {
 
             StringBuilder sb = new StringBuilder(connection.getHostPath());
-            sb.append(contextPath).append("/").append(service).append("/").append(operation);
+            sb.append("/").append(contextPath).append("/").append(service).append("/").append(operation);
             url_s = sb.toString();
 
             // Create the web service URL
@@ -383,7 +393,7 @@ public class HttpTransport implements Transport, Serializable
                 }
             }
 
-            return responseBody;
+            return new ServiceResponseIStream(new ByteArrayInputStream(responseBody.getBytes("UTF-8")));
         }
         catch (MalformedURLException muex)
         {

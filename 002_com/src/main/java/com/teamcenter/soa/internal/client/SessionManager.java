@@ -279,6 +279,16 @@ public class SessionManager implements ExceptionHandler, Serializable
     }
 
     /**
+     * Get the connection this session manager belongs to.
+     *
+     * @return the connection
+     */
+    public Connection getConnection()
+    {
+        return connection;
+    }
+
+    /**
      * Get the policy manager.
      *
      * @return The Policy Manager
@@ -403,7 +413,7 @@ public class SessionManager implements ExceptionHandler, Serializable
      *
      * @return the state map
      */
-    public Map<String,?> getStateMap()
+    public Map<String,Object> getStateMap()
     {
         return clientContextMap;
     }
@@ -733,7 +743,9 @@ public class SessionManager implements ExceptionHandler, Serializable
             }
         }
 
-        mPolicyManager.cacheStateInformation( serviceName, methodName, serviceRequestObject,
+        // The policy manager reads the arguments of requests sent with invoke3.
+        if( serviceRequestObject instanceof Object[] )
+            mPolicyManager.cacheStateInformation( serviceName, methodName, (Object[])serviceRequestObject,
                 serviceResponseObject );
         String method = serviceName + '.' + methodName;
         if( method.equals( LOGOUT_METHOD_NAME ))

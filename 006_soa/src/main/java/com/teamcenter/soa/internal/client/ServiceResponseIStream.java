@@ -1,9 +1,11 @@
 package com.teamcenter.soa.internal.client;
 
+import com.teamcenter.schemas.soa._2006_03.exceptions.ConnectionException;
 import com.teamcenter.soa.client.ErrorCodes;
 import com.teamcenter.soa.internal.common.LocaleMessageHandler;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -126,6 +128,31 @@ public class ServiceResponseIStream extends BufferedInputStream
         return mResponseHeaders.get( iName );
     }
     
+    /**
+     * Read the rest of the service response body, without its headers.
+     * @return the body as UTF-8 text
+     * @throws ConnectionException if the body cannot be read
+     */
+    public String readToEnd() throws ConnectionException
+    {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        try
+        {
+            for (int n = read(buffer, 0, buffer.length); n != -1; n = read(buffer, 0, buffer.length))
+            {
+                body.write(buffer, 0, n);
+            }
+            return body.toString("UTF-8");
+        }
+        catch (IOException e)
+        {
+            String message = LocaleMessageHandler.getMessage(ErrorCodes.httpIOReceiveError, new String[] { e.getMessage() });
+            throw new ConnectionException(message, ErrorCodes.httpIOReceiveError.getCode(),
+                    ErrorCodes.httpIOReceiveError.getSeverity().ordinal());
+        }
+    }
+
     /**
      * Default implementation that will protect the headers from being 
      * consumed by a read().

@@ -73,12 +73,10 @@ public class XmlRestSender implements Sender, Serializable
             Monitor.markStart("com.teamcenter.soa.internal.client.XmlRestSender.retryInvoke");
             LogCorrelation.get().setUserAction("RetryRequest");
             pushRequestId();
-            // Login requests are passed as Object[] so their group and role can be reset before
-            // resending.
             if(AuthUtils.isLoginOperation(service, operation))
             {
                 // Retrying a login: reset the group and role to their defaults.
-                return invokeImpl(service, operation, AuthUtils.setGroupRoleToDefault((Object[])request), requestPkg, responsePkg, servInterface);
+                return invokeImpl(service, operation, AuthUtils.setGroupRoleToDefault(request), requestPkg, responsePkg, servInterface);
             }
             else
             {

@@ -12,6 +12,10 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
+    public GetTCSessionInfoInput createGetTCSessionInfoInput() {
+        return new GetTCSessionInfoInput();
+    }
+
     public GetTCSessionInfoResponse createGetTCSessionInfoResponse() {
         return new GetTCSessionInfoResponse();
     }

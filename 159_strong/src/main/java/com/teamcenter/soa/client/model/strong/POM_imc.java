@@ -5,9 +5,10 @@ import com.teamcenter.soa.exceptions.NotLoadedException;
 
 /**
  * Each getter reads one property by name and throws NotLoadedException if it was not loaded.
- * POM_imc extends POM_data_manager, so POM_stub.get_definitive accepts one.
+ * POM_imc extends POMImc, a POM_data_manager, so POM_stub.get_definitive and
+ * POM_object.get_owning_site accept one.
  */
-public class POM_imc extends POM_data_manager
+public class POM_imc extends POMImc
 {
 	public POM_imc(Type type, String uid) 
 	{

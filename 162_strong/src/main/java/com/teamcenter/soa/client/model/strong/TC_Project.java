@@ -8,7 +8,7 @@ import com.teamcenter.soa.exceptions.NotLoadedException;
  * Typed view of a project object. Getters either return the raw property value or cast a single
  * reference to a concrete model class. Array getters keep the generic ModelObject element type.
  */
-public class TC_Project extends POM_application_object
+public class TC_Project extends Project
 {
     public TC_Project(Type type, String uid)
     {

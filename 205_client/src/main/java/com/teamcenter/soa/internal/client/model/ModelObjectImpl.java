@@ -191,6 +191,14 @@ public class ModelObjectImpl implements ModelObject
     }
 
     /**
+     * Gets property object, the accessor the strong classes read their values through.
+     */
+    public Property getProperty( String propName ) throws NotLoadedException
+    {
+        return getPropertyObject( propName );
+    }
+
+    /**
      * Get the property value as returned by the server service call.
      * @param propName name of property
      * @return property value

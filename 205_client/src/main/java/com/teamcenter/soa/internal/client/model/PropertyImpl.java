@@ -463,7 +463,7 @@ public abstract class PropertyImpl extends Property
 
 
     @Override
-    public List<ModelObject> getModelObjectListValue()
+    public <T extends ModelObject> List<T> getModelObjectListValue()
     {
         // Uses the same check as getModelObjectArrayValue, because the list form is also an array
         // access.

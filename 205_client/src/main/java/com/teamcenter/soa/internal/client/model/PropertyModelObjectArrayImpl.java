@@ -44,9 +44,10 @@ public class PropertyModelObjectArrayImpl extends PropertyImpl
     }
 
     @Override
-    public List<ModelObject> getModelObjectListValue()
+    @SuppressWarnings("unchecked")
+    public <T extends ModelObject> List<T> getModelObjectListValue()
     {
-        return m_objectArray;
+        return (List<T>) m_objectArray;
     }
 
     @Override

@@ -1,0 +1,26 @@
+package com.teamcenter.schemas.core._2007_01.session;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Asks for the information on the current session; the operation takes no arguments.
+ *
+ * <pre>
+ * &lt;element name="GetTCSessionInfoInput"&gt;
+ *   &lt;complexType/&gt;
+ * &lt;/element&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetTCSessionInfoInput")
+public class GetTCSessionInfoInput
+    implements Serializable
+{
+
+}

@@ -1,0 +1,17 @@
+package com.teamcenter.soa.internal.client;
+
+import com.teamcenter.soa.client.Connection;
+
+/**
+ * The transport of a connection made for the TCCS protocol. No proxy or server for that protocol runs
+ * here, so the requests go as HTTP posts to the host path of the connection, like HttpTransport.
+ */
+public class TccsTransport extends HttpTransport
+{
+    private static final long serialVersionUID = 1L;
+
+    public TccsTransport(Connection conn)
+    {
+        super(conn);
+    }
+}

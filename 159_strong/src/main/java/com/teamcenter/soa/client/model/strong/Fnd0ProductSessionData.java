@@ -1,0 +1,11 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+public class Fnd0ProductSessionData extends POM_application_object
+{
+    public Fnd0ProductSessionData(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

@@ -1,0 +1,11 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.Type;
+
+public class Fnd0TableRow extends POM_application_object
+{
+    public Fnd0TableRow(Type type, String uid)
+    {
+        super(type, uid);
+    }
+}

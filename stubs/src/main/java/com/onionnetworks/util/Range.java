@@ -1,0 +1,47 @@
+package com.onionnetworks.util;
+
+/*
+ * Stand-in for the WebRaid library's com.onionnetworks.util.Range (the library is served by no
+ * registry): an inclusive byte range, written from what the FCC's WebRaid reader calls.
+ */
+
+/**
+ * Bytes min to max of a file, both included.
+ */
+public final class Range
+{
+    private final long min;
+    private final long max;
+
+    public Range(long aMin, long aMax)
+    {
+        if (aMin < 0 || aMax < aMin)
+        {
+            throw new IllegalArgumentException("Bad range " + aMin + "-" + aMax);
+        }
+        min = aMin;
+        max = aMax;
+    }
+
+    public long getMin()
+    {
+        return min;
+    }
+
+    public long getMax()
+    {
+        return max;
+    }
+
+    /** @return the number of bytes in the range */
+    public long size()
+    {
+        return max - min + 1;
+    }
+
+    @Override
+    public String toString()
+    {
+        return min + "-" + max;
+    }
+}
