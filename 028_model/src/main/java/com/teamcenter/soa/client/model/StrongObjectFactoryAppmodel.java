@@ -2,11 +2,13 @@ package com.teamcenter.soa.client.model;
 
 import com.teamcenter.soa.client.model.strong.Mdl0AbsOccFormRelation;
 import com.teamcenter.soa.client.model.strong.Mdl0ApplicationModel;
+import com.teamcenter.soa.client.model.strong.Mdl0ApprSrchCrtClosure;
 import com.teamcenter.soa.client.model.strong.Mdl0ApprSrchCrtOptionSet;
 import com.teamcenter.soa.client.model.strong.Mdl0ApprSrchCrtType;
 import com.teamcenter.soa.client.model.strong.Mdl0ApprSrchGeomConstraint;
 import com.teamcenter.soa.client.model.strong.Mdl0ApprSrchIncludeAll;
 import com.teamcenter.soa.client.model.strong.Mdl0ApprSrchSlctContent;
+import com.teamcenter.soa.client.model.strong.Mdl0AttachAttrGroup;
 import com.teamcenter.soa.client.model.strong.Mdl0AttributeGroup;
 import com.teamcenter.soa.client.model.strong.Mdl0Baseline;
 import com.teamcenter.soa.client.model.strong.Mdl0BaselineDefinition;
@@ -20,6 +22,7 @@ import com.teamcenter.soa.client.model.strong.Mdl0CompositeSearchDef;
 import com.teamcenter.soa.client.model.strong.Mdl0ConditionalArtifact;
 import com.teamcenter.soa.client.model.strong.Mdl0ConditionalElement;
 import com.teamcenter.soa.client.model.strong.Mdl0ConstraintBucketView;
+import com.teamcenter.soa.client.model.strong.Mdl0CopyStableRelation;
 import com.teamcenter.soa.client.model.strong.Mdl0DefaultGeometry;
 import com.teamcenter.soa.client.model.strong.Mdl0EffectivityExprBlock;
 import com.teamcenter.soa.client.model.strong.Mdl0EffectivityInModel;
@@ -104,6 +107,8 @@ public class StrongObjectFactoryAppmodel extends StrongObjectFactory
                         Mdl0AbsOccFormRelation.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0ApplicationModel",
                         Mdl0ApplicationModel.class.getConstructor(cs));
+                objConstructorMap.put("Mdl0ApprSrchCrtClosure",
+                        Mdl0ApprSrchCrtClosure.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0ApprSrchCrtOptionSet",
                         Mdl0ApprSrchCrtOptionSet.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0ApprSrchCrtType",
@@ -114,6 +119,8 @@ public class StrongObjectFactoryAppmodel extends StrongObjectFactory
                         Mdl0ApprSrchIncludeAll.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0ApprSrchSlctContent",
                         Mdl0ApprSrchSlctContent.class.getConstructor(cs));
+                objConstructorMap.put("Mdl0AttachAttrGroup",
+                        Mdl0AttachAttrGroup.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0AttributeGroup",
                         Mdl0AttributeGroup.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0Baseline",
@@ -140,6 +147,8 @@ public class StrongObjectFactoryAppmodel extends StrongObjectFactory
                         Mdl0ConditionalElement.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0ConstraintBucketView",
                         Mdl0ConstraintBucketView.class.getConstructor(cs));
+                objConstructorMap.put("Mdl0CopyStableRelation",
+                        Mdl0CopyStableRelation.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0DefaultGeometry",
                         Mdl0DefaultGeometry.class.getConstructor(cs));
                 objConstructorMap.put("Mdl0EffectivityExprBlock",

@@ -34,6 +34,7 @@ public class StrongObjectFactoryClassification extends StrongObjectFactory imple
                 objConstructorMap.put("Cls0NodeIcon", com.teamcenter.soa.client.model.strong.Cls0NodeIcon.class.getConstructor(paramTypes) );
                 objConstructorMap.put("Cls0NodeImage", com.teamcenter.soa.client.model.strong.Cls0NodeImage.class.getConstructor(paramTypes) );
                 objConstructorMap.put("Cls0Object", com.teamcenter.soa.client.model.strong.Cls0Object.class.getConstructor(paramTypes) );
+                objConstructorMap.put("Cls0ReferenceNode", com.teamcenter.soa.client.model.strong.Cls0ReferenceNode.class.getConstructor(paramTypes) );
             }catch (NoSuchMethodException e){
                 // Both failures carry only the message. Because inited is still false, a later
                 // call repeats the whole registration.

@@ -94,9 +94,9 @@ public class Ap0ResPremise extends Form
     @SuppressWarnings("unchecked")
     public Ap0ContinuousFtrLenTableRow[] get_ap0ContinuousFtrLenTable() throws NotLoadedException
     {
-        // This cast is not checked at run time. A list holding other model objects fails only
+        // The element type is not checked at run time. A list holding other model objects fails only
         // during the copy below, where toArray throws ArrayStoreException.
-        List< Ap0ContinuousFtrLenTableRow > tableList = (List< Ap0ContinuousFtrLenTableRow >)getPropertyObject( PROP_APO_CONTINUOS_FTR_LEN_TABLE ).getModelObjectListValue();
+        List< Ap0ContinuousFtrLenTableRow > tableList = getPropertyObject( PROP_APO_CONTINUOS_FTR_LEN_TABLE ).getModelObjectListValue();
         // The array is sized from the list, so toArray fills it in place. An empty table gives a
         // zero-length array.
         return tableList.toArray( new Ap0ContinuousFtrLenTableRow[tableList.size()]);    
@@ -116,9 +116,9 @@ public class Ap0ResPremise extends Form
     @SuppressWarnings("unchecked")
     public Ap0DiscreteFtrCntTableRow[] get_ap0DiscreteFtrCntTable() throws NotLoadedException
     {
-        // This uses the same unchecked cast as the continuous table. Element types are checked
+        // The element type is unchecked here too, as for the continuous table. Element types are checked
         // only as toArray copies them.
-        List< Ap0DiscreteFtrCntTableRow > tableList = (List< Ap0DiscreteFtrCntTableRow >)getPropertyObject( PROP_APO_DISCRETE_FTR_CNT_TABLE ).getModelObjectListValue();
+        List< Ap0DiscreteFtrCntTableRow > tableList = getPropertyObject( PROP_APO_DISCRETE_FTR_CNT_TABLE ).getModelObjectListValue();
         // The array is sized to the list. An empty table yields a zero-length array.
         return tableList.toArray( new Ap0DiscreteFtrCntTableRow[tableList.size()]);    
     }

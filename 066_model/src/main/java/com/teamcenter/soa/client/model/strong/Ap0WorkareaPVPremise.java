@@ -119,7 +119,7 @@ public class Ap0WorkareaPVPremise extends Form
     {
         // The "cast" entry only silences an extra warning, and the conversion is still unchecked.
         // A wrong element type surfaces as ArrayStoreException during toArray.
-        List< Ap0ContinuousFtrLenTableRow > tableList = (List< Ap0ContinuousFtrLenTableRow >)getPropertyObject( PROP_APO_CONTINUOS_FTR_LEN_TABLE ).getModelObjectListValue();
+        List< Ap0ContinuousFtrLenTableRow > tableList = getPropertyObject( PROP_APO_CONTINUOS_FTR_LEN_TABLE ).getModelObjectListValue();
         // The array is sized from the list, so an empty table returns a zero-length array.
         return tableList.toArray( new Ap0ContinuousFtrLenTableRow[tableList.size()]);    
     }
@@ -139,9 +139,9 @@ public class Ap0WorkareaPVPremise extends Form
     @SuppressWarnings("unchecked")
     public Ap0DiscreteFtrCntTableRow[] get_ap0DiscreteFtrCntTable() throws NotLoadedException
     {
-        // This cast is unchecked. Element types are verified only when toArray copies them into
+        // The element type is unchecked. Element types are verified only when toArray copies them into
         // the typed array.
-        List< Ap0DiscreteFtrCntTableRow > tableList = (List< Ap0DiscreteFtrCntTableRow >)getPropertyObject( PROP_APO_DISCRETE_FTR_CNT_TABLE ).getModelObjectListValue();
+        List< Ap0DiscreteFtrCntTableRow > tableList = getPropertyObject( PROP_APO_DISCRETE_FTR_CNT_TABLE ).getModelObjectListValue();
         // The array is sized to the list, so an empty table returns a zero-length array.
         return tableList.toArray( new Ap0DiscreteFtrCntTableRow[tableList.size()]);    
     }

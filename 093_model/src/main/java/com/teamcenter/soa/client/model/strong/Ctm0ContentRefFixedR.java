@@ -12,8 +12,8 @@ public class Ctm0ContentRefFixedR extends ImanRelation {
 
     public Ctm0ContRefTbl[] get_ctm0ContRefTblRef() throws NotLoadedException
     {
-	    // The cast is unchecked, so a list element of another class only fails later, in toArray.
-	    java.util.List<Ctm0ContRefTbl> list = (java.util.List<Ctm0ContRefTbl>) getPropertyObject( "ctm0ContRefTblRef" ).getModelObjectListValue();
+	    // The element type is unchecked, so a list element of another class only fails later, in toArray.
+	    java.util.List<Ctm0ContRefTbl> list = getPropertyObject( "ctm0ContRefTblRef" ).getModelObjectListValue();
 	    // The array is sized to the list, so toArray fills it in place, and an empty property
 	    // gives an empty array.
 	    Ctm0ContRefTbl[] returnModelObjects = new Ctm0ContRefTbl[list.size()];

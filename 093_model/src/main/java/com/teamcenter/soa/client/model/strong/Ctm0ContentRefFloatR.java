@@ -16,7 +16,7 @@ public class Ctm0ContentRefFloatR extends ImanRelation {
      */
     public Ctm0ContRefTbl[] get_ctm0ContRefTblRef() throws NotLoadedException
     {
-	    java.util.List<Ctm0ContRefTbl> list = (java.util.List<Ctm0ContRefTbl>) getPropertyObject( "ctm0ContRefTblRef" ).getModelObjectListValue();
+	    java.util.List<Ctm0ContRefTbl> list = getPropertyObject( "ctm0ContRefTblRef" ).getModelObjectListValue();
 	    Ctm0ContRefTbl[] returnModelObjects = new Ctm0ContRefTbl[list.size()];
 	    return list.toArray(returnModelObjects);
     }

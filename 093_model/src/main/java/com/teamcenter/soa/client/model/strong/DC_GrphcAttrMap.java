@@ -25,9 +25,9 @@ public class DC_GrphcAttrMap extends DC_Admin {
      */
     public DC_GrphcAttrMapTbl[] get_grphcAttrMapTbl() throws NotLoadedException
     {
-	    // The cast is unchecked; a row of another class fails only in toArray, with
+	    // The element type is unchecked; a row of another class fails only in toArray, with
 	    // ArrayStoreException.
-	    java.util.List<DC_GrphcAttrMapTbl> list = (java.util.List<DC_GrphcAttrMapTbl>) getPropertyObject( "grphcAttrMapTbl" ).getModelObjectListValue();
+	    java.util.List<DC_GrphcAttrMapTbl> list = getPropertyObject( "grphcAttrMapTbl" ).getModelObjectListValue();
 	    DC_GrphcAttrMapTbl[] returnModelObjects = new DC_GrphcAttrMapTbl[list.size()];
 	    return list.toArray(returnModelObjects);
     }
