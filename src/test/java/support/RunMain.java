@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -23,11 +24,19 @@ public final class RunMain
 
     public static RunMain run(String mainClass, String... args) throws Exception
     {
+        return run(Map.of(), mainClass, args);
+    }
+
+    /** As {@link #run(String, String...)}, with these variables added to the program's environment. */
+    public static RunMain run(Map<String, String> env, String mainClass, String... args) throws Exception
+    {
         List<String> cmd = new ArrayList<>(Arrays.asList(
                 System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                 "-cp", System.getProperty("java.class.path"), mainClass));
         cmd.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+        pb.environment().putAll(env);
+        Process p = pb.start();
         if (!p.waitFor(120, TimeUnit.SECONDS))
         {
             p.destroyForcibly();

@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ResourceBundle;
 
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
@@ -77,7 +78,7 @@ public class ImportPdfToTeamcenter {
 						if (!string.endsWith(".pdf")) {
 							string += ".pdf";
 						}
-						uploadFile(string, "10.0.9.25", pdfPathString);
+						uploadFile(string, ResourceBundle.getBundle("message_user").getString("ftp_host"), pdfPathString);
 
 						String env = System.getenv("temp");
 						// The side file in the temp directory is named after the full cdr argument
@@ -92,7 +93,7 @@ public class ImportPdfToTeamcenter {
 							while ((line = bf.readLine()) != null) {
 								String jkxxString = string + ";;" + line + ";;" + cdrPathString.replace(".cdr", ".pdf");
 								WebApiUtil.httpSapRequest(
-										"http://10.0.9.25:8090/connor/Clone/modifyName", "POST",
+										ResourceBundle.getBundle("message_user").getString("modify_name_url"), "POST",
 										jkxxString, 1);
 
 							}

@@ -10,14 +10,17 @@ import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.strong.EPMDoTask;
 import com.teamcenter.soa.client.model.strong.EPMTask;
 
+import java.util.ResourceBundle;
+
 public class Test {
 	public static void main(String[] args) {
+		ResourceBundle resource = ResourceBundle.getBundle("message_user");
 		try {
 			// This only logs in and builds a FileManagementUtility, which is not kept.
-			KUtil.login("http://10.10.2.40:7001/tc", "admin", "<PASSWORD>");
+			KUtil.login(resource.getString("login_link"), "admin", "<PASSWORD>");
 			System.out.println("登陆成功");
-			new FileManagementUtility(AppXSession.getConnection(), null,new String[]{"http://10.10.2.40:4544"},
-					new String[]{"http://10.10.2.40:4544"},"C:\\Temp");
+			new FileManagementUtility(AppXSession.getConnection(), null,new String[]{resource.getString("fmsurl")},
+					new String[]{resource.getString("fmsurl")},"C:\\Temp");
 		}catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -88,6 +88,13 @@ public class SessionRestBindingStub extends SessionService
     }
 
     @Override
+    public ServiceData logout() throws ServiceException
+    {
+        return toLocal((com.teamcenter.schemas.soa._2006_03.base.ServiceData) check(
+            invoke(SESSION_200603_PORT_NAME, "logout", Session_200603Factory.createLogoutInput(), SESSION_200603_CONTEXT_PATH), ServiceException.class));
+    }
+
+    @Override
     public GetTCSessionInfoResponse getTCSessionInfo() throws ServiceException
     {
         com.teamcenter.schemas.core._2007_01.session.GetTCSessionInfoResponse response =

@@ -28,4 +28,8 @@ public class ObjectFactory {
         return new SetSessionGroupMemberInput();
     }
 
+    public LogoutInput createLogoutInput() {
+        return new LogoutInput();
+    }
+
 }

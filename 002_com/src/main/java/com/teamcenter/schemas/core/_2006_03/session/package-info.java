@@ -1,5 +1,5 @@
 /**
- * Session operations of 2006-03: login, single sign-on login and the session group member.
+ * Session operations of 2006-03: login, single sign-on login, logout and the session group member.
  */
 @XmlSchema(namespace = "http://teamcenter.com/Schemas/Core/2006-03/Session", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.teamcenter.schemas.core._2006_03.session;

@@ -1,11 +1,12 @@
 package com.teamcenter.services.loose.core._2006_03;
 
 import com.teamcenter.schemas.soa._2006_03.exceptions.InvalidCredentialsException;
+import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 
 /**
- * Session operations of 2006-03: login.
+ * Session operations of 2006-03: login and logout.
  */
 public interface Session
 {
@@ -34,4 +35,11 @@ public interface Session
      */
     public LoginResponse loginSSO(String username, String ssoCredentials, String group, String role, String sessionDiscriminator)
         throws InvalidCredentialsException;
+
+    /**
+     * Ends the session on the server.
+     *
+     * @throws ServiceException when the server cannot end the session
+     */
+    public ServiceData logout() throws ServiceException;
 }

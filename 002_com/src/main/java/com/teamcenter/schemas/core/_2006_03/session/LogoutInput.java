@@ -1,0 +1,20 @@
+package com.teamcenter.schemas.core._2006_03.session;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Ends the session; the operation takes no arguments and answers a ServiceData.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "LogoutInput")
+public class LogoutInput
+    implements Serializable
+{
+
+}
