@@ -1,0 +1,56 @@
+package com.teamcenter.fms.clientcache.filewarmer;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class FileWarmerTest
+{
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Warms the included files, leaves out the excluded ones, and reports each cycle. */
+    @Test
+    public void warmsTheListedFilesEachCycle() throws Exception
+    {
+        File dir = tmp.newFolder("data");
+        Files.write(new File(dir, "keep.bin").toPath(), new byte[300000]);
+        Files.write(new File(dir, "skip.txt").toPath(), "skip".getBytes(StandardCharsets.UTF_8));
+        File list = tmp.newFile("list.txt");
+        Files.write(list.toPath(), ("# files to warm\n@include\n" + dir + "\n@exclude\n" + new File(dir, "skip.txt") + "\n")
+            .getBytes(StandardCharsets.UTF_8));
+        File props = tmp.newFile("filewarmer.properties");
+        Files.write(props.toPath(), ("filewarmer.filelist=" + list.getPath().replace("\\", "/") + "\nfilewarmer.interval=1\n")
+            .getBytes(StandardCharsets.UTF_8));
+
+        Process p = new ProcessBuilder(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+            "-cp", System.getProperty("java.class.path"), "-Dfilewarmer.properties=" + props,
+            FileWarmer.class.getName())).redirectErrorStream(true).start();
+        StringBuilder out = new StringBuilder();
+        try
+        {
+            BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8));
+            for (String line = in.readLine(); line != null && out.indexOf("Begin FileWarmer cycle 2") < 0; line = in.readLine())
+            {
+                out.append(line).append('\n');
+            }
+        }
+        finally
+        {
+            p.destroy();
+            p.waitFor(30, TimeUnit.SECONDS);
+        }
+        assertTrue(out.toString(), out.indexOf("File warmer: 1 files, 300000 bytes") >= 0);
+        assertTrue(out.toString(), out.indexOf("Begin FileWarmer cycle 2") >= 0);
+    }
+}
