@@ -30,9 +30,20 @@ public final class RunMain
     /** As {@link #run(String, String...)}, with these variables added to the program's environment. */
     public static RunMain run(Map<String, String> env, String mainClass, String... args) throws Exception
     {
+        return run(env, System.getProperty("java.class.path"), mainClass, args);
+    }
+
+    /** As {@link #run(String, String...)}, with this folder first in the program's class path (its settings there). */
+    public static RunMain run(File classPathFirst, String mainClass, String... args) throws Exception
+    {
+        return run(Map.of(), classPathFirst.getPath() + File.pathSeparator + System.getProperty("java.class.path"), mainClass, args);
+    }
+
+    private static RunMain run(Map<String, String> env, String classPath, String mainClass, String... args) throws Exception
+    {
         List<String> cmd = new ArrayList<>(Arrays.asList(
                 System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-                "-cp", System.getProperty("java.class.path"), mainClass));
+                "-cp", classPath, mainClass));
         cmd.addAll(Arrays.asList(args));
         ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
         pb.environment().putAll(env);

@@ -6,6 +6,7 @@ package stubs.plm;
  * operations.
  */
 
+import com.alibaba.fastjson.JSONObject;
 import com.teamcenter.schemas.core._2006_03.session.LoginInput;
 import com.teamcenter.schemas.core._2006_03.session.LoginResponse;
 import com.teamcenter.schemas.core._2007_01.session.ExtraInfo;
@@ -110,12 +111,21 @@ final class SessionOps
     {
         LoginInput in = c.in(LoginInput.class);
         Store store = c.store();
-        if (!store.login.getString("user_id").equals(in.getUsername()) || !store.login.getString("password").equals(in.getPassword()))
+        JSONObject account = null;
+        for (int i = 0; i < store.logins.size() && account == null; i++)
+        {
+            JSONObject l = store.logins.getJSONObject(i);
+            if (l.getString("user_id").equals(in.getUsername()) && l.getString("password").equals(in.getPassword()))
+            {
+                account = l;
+            }
+        }
+        if (account == null)
         {
             throw new PlmServer.Fault("InvalidCredentialsException", 515143, "Invalid user ID or password.");
         }
-        c.login(store.get(store.login.getString("user")));
-        Store.Obj member = store.get(store.login.getString("groupMember"));
+        c.login(store.get(account.getString("user")));
+        Store.Obj member = store.get(account.getString("groupMember"));
         LoginResponse r = new LoginResponse();
         Answer a = c.answer();
         a.props(c.session.user, Arrays.asList("user_id", "user_name"));

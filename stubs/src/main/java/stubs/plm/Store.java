@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Data file: {@code login} (user_id, password, the User and GroupMember uids), {@code server}
+ * Data file: {@code logins} (per account: user_id, password, the User and GroupMember uids), {@code server}
  * (version, locale), {@code types} (name: parent, class, props name: kind, and for item types
  * revision / master / revisionMaster), {@code policies} (name: type: property names),
  * {@code objects} (uid, type, props) and {@code queries} (uid of the ImanQuery: target type and
@@ -128,7 +128,7 @@ final class Store
     final Map<String, TypeDef> types = new LinkedHashMap<String, TypeDef>();
     final Map<String, Obj> objects = new LinkedHashMap<String, Obj>();
     final Map<String, Map<String, List<String>>> policies = new LinkedHashMap<String, Map<String, List<String>>>();
-    final JSONObject login;
+    final JSONArray logins;
     final JSONObject server;
     final JSONObject queries;
     private long next = System.currentTimeMillis() % 1000000L * 1000L;
@@ -136,7 +136,7 @@ final class Store
     Store(File dataFile) throws IOException
     {
         JSONObject data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
-        login = data.getJSONObject("login");
+        logins = data.getJSONArray("logins");
         server = data.getJSONObject("server");
         queries = data.getJSONObject("queries");
         JSONObject t = data.getJSONObject("types");

@@ -87,8 +87,8 @@ public class KUtil {
 	// Puts the file into the PDF dataset through the file server at fmsurl; a file of the same
 	// name in the dataset is replaced.
 	public static void upload(String filePath, DataManagementService dmService, Dataset dataset, String fmsurl) throws Exception {
-		FileManagementUtility fmu = new FileManagementUtility(AppXSession.getConnection(), null, new String[] { fmsurl },
-				new String[] { fmsurl }, System.getProperty("java.io.tmpdir"));
+		FileManagementUtility fmu = new FileManagementUtility(AppXSession.getConnection(), null, new String[] { fmsurl }, null,
+				System.getProperty("java.io.tmpdir"));
 		FileManagement.DatasetFileInfo file = new FileManagement.DatasetFileInfo();
 		file.clientId = filePath;
 		file.fileName = filePath;
@@ -115,12 +115,12 @@ public class KUtil {
 		props.uom = unit;
 		List<DataManagement.ExtendedAttributes> extended = new ArrayList<>();
 		String[] objectTypes = { type, type + "Revision", type + "Revision Master" };
-		Map<?, ?>[] maps = { itemMap, revMap, revFormMap };
-		for (int i = 0; i < maps.length; i++) {
-			if (maps[i] != null) {
+		List<Map<String, String>> maps = Arrays.asList(itemMap, revMap, revFormMap);
+		for (int i = 0; i < objectTypes.length; i++) {
+			if (maps.get(i) != null) {
 				DataManagement.ExtendedAttributes attributes = new DataManagement.ExtendedAttributes();
 				attributes.objectType = objectTypes[i];
-				attributes.attributes.putAll((Map<String, String>) maps[i]);
+				attributes.attributes.putAll(maps.get(i));
 				extended.add(attributes);
 			}
 		}

@@ -1,6 +1,6 @@
 package com.teamcenter.utils;
 
-import com.teamcenter.clientx.Session;
+import com.teamcenter.clientx.AppXSession;
 import com.teamcenter.services.strong.core.DataManagementService;
 import com.teamcenter.services.strong.core._2006_03.DataManagement;
 import com.teamcenter.soa.client.Connection;
@@ -62,10 +62,10 @@ public class CommonUtils {
 	}
 	
 	/**
-	 * Works like the static form but takes its connection from Session.
+	 * Works like the static form but takes its connection from AppXSession.
 	 */
 	public void createRelationship(final ModelObject object1, final ModelObject object2, final String relationtype) {
-		DataManagementService dmService = DataManagementService.getService(Session.getConnection());
+		DataManagementService dmService = DataManagementService.getService(AppXSession.getConnection());
 		
 		DataManagement.Relationship relship = new DataManagement.Relationship();
 		relship.primaryObject = object1; 
