@@ -1,8 +1,6 @@
 package com.teamcenter.schemas.core._2006_03.datamanagement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,29 +11,10 @@ import javax.xml.bind.annotation.XmlType;
  * Generates revision ids.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "input"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "GenerateRevisionIdsInput")
 public class GenerateRevisionIdsInput
     implements Serializable
 {
-
-    protected List<GenerateRevisionIdsProperties> input;
-
-    public List<GenerateRevisionIdsProperties> getInput() {
-        if (input == null) {
-            input = new ArrayList<GenerateRevisionIdsProperties>();
-        }
-        return this.input;
-    }
-
-    public boolean isSetInput() {
-        return ((this.input!= null)&&(!this.input.isEmpty()));
-    }
-
-    public void unsetInput() {
-        this.input = null;
-    }
 
 }

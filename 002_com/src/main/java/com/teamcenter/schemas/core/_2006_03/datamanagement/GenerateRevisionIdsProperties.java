@@ -1,57 +1,18 @@
 package com.teamcenter.schemas.core._2006_03.datamanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
-
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * Asks for the next revision id of the given item, or of a new item of the given type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GenerateRevisionIdsProperties", propOrder = {
-    "item"
-})
+@XmlType(name = "GenerateRevisionIdsProperties")
 public class GenerateRevisionIdsProperties
     implements Serializable
 {
-
-    @XmlElement(required = true)
-    protected ModelObject item;
-    @XmlAttribute(name = "itemType", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String itemType;
-
-    public ModelObject getItem() {
-        return item;
-    }
-
-    public void setItem(ModelObject value) {
-        this.item = value;
-    }
-
-    public boolean isSetItem() {
-        return (this.item!= null);
-    }
-
-    public String getItemType() {
-        return itemType;
-    }
-
-    public void setItemType(String value) {
-        this.itemType = value;
-    }
-
-    public boolean isSetItemType() {
-        return (this.itemType!= null);
-    }
 
 }

@@ -1,14 +1,9 @@
 package com.teamcenter.schemas.core._2007_09.datamanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
-
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -16,44 +11,10 @@ import javax.xml.bind.annotation.XmlType;
  * Finds the secondary objects (and optionally the relations) of the given primary objects.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "primaryObjects",
-    "pref"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "ExpandGRMRelationsForPrimaryInput")
 public class ExpandGRMRelationsForPrimaryInput
     implements Serializable
 {
-
-    protected List<ModelObject> primaryObjects;
-    @XmlElement(required = true)
-    protected ExpandGRMRelationsPref2 pref;
-
-    public List<ModelObject> getPrimaryObjects() {
-        if (primaryObjects == null) {
-            primaryObjects = new ArrayList<ModelObject>();
-        }
-        return this.primaryObjects;
-    }
-
-    public boolean isSetPrimaryObjects() {
-        return ((this.primaryObjects!= null)&&(!this.primaryObjects.isEmpty()));
-    }
-
-    public void unsetPrimaryObjects() {
-        this.primaryObjects = null;
-    }
-
-    public ExpandGRMRelationsPref2 getPref() {
-        return pref;
-    }
-
-    public void setPref(ExpandGRMRelationsPref2 value) {
-        this.pref = value;
-    }
-
-    public boolean isSetPref() {
-        return (this.pref!= null);
-    }
 
 }

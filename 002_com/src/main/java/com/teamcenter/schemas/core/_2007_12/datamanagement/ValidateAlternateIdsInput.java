@@ -1,8 +1,6 @@
 package com.teamcenter.schemas.core._2007_12.datamanagement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,29 +11,10 @@ import javax.xml.bind.annotation.XmlType;
  * Validates alternate ids against their contexts and identifier types.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "input"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "ValidateAlternateIdsInput")
 public class ValidateAlternateIdsInput
     implements Serializable
 {
-
-    protected List<ValidateAlternateIdInput> input;
-
-    public List<ValidateAlternateIdInput> getInput() {
-        if (input == null) {
-            input = new ArrayList<ValidateAlternateIdInput>();
-        }
-        return this.input;
-    }
-
-    public boolean isSetInput() {
-        return ((this.input!= null)&&(!this.input.isEmpty()));
-    }
-
-    public void unsetInput() {
-        this.input = null;
-    }
 
 }

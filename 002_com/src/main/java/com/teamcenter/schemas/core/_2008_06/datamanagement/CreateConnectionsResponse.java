@@ -1,14 +1,9 @@
 package com.teamcenter.schemas.core._2008_06.datamanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
-
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -16,44 +11,10 @@ import javax.xml.bind.annotation.XmlType;
  * The connections created.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "output",
-    "serviceData"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "CreateConnectionsResponse")
 public class CreateConnectionsResponse
     implements Serializable
 {
-
-    protected List<ConnectionOutput> output;
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected ServiceData serviceData;
-
-    public List<ConnectionOutput> getOutput() {
-        if (output == null) {
-            output = new ArrayList<ConnectionOutput>();
-        }
-        return this.output;
-    }
-
-    public boolean isSetOutput() {
-        return ((this.output!= null)&&(!this.output.isEmpty()));
-    }
-
-    public void unsetOutput() {
-        this.output = null;
-    }
-
-    public ServiceData getServiceData() {
-        return serviceData;
-    }
-
-    public void setServiceData(ServiceData value) {
-        this.serviceData = value;
-    }
-
-    public boolean isSetServiceData() {
-        return (this.serviceData!= null);
-    }
 
 }

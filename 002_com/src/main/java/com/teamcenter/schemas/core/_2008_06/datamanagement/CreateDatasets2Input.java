@@ -1,8 +1,6 @@
 package com.teamcenter.schemas.core._2008_06.datamanagement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,29 +11,10 @@ import javax.xml.bind.annotation.XmlType;
  * Creates datasets.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "input"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "CreateDatasets2Input")
 public class CreateDatasets2Input
     implements Serializable
 {
-
-    protected List<DatasetProperties2> input;
-
-    public List<DatasetProperties2> getInput() {
-        if (input == null) {
-            input = new ArrayList<DatasetProperties2>();
-        }
-        return this.input;
-    }
-
-    public boolean isSetInput() {
-        return ((this.input!= null)&&(!this.input.isEmpty()));
-    }
-
-    public void unsetInput() {
-        this.input = null;
-    }
 
 }

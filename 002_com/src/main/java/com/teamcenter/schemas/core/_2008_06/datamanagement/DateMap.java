@@ -4,13 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-import javax.xml.datatype.XMLGregorianCalendar;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * A property name (key) with one date value.
@@ -20,36 +14,5 @@ import org.w3._2001.xmlschema.Adapter1;
 public class DateMap
     implements Serializable
 {
-
-    @XmlAttribute(name = "key", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String key;
-    @XmlAttribute(name = "value", required = true)
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar value;
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public boolean isSetKey() {
-        return (this.key!= null);
-    }
-
-    public XMLGregorianCalendar getValue() {
-        return value;
-    }
-
-    public void setValue(XMLGregorianCalendar value) {
-        this.value = value;
-    }
-
-    public boolean isSetValue() {
-        return (this.value!= null);
-    }
 
 }

@@ -1,136 +1,18 @@
 package com.teamcenter.schemas.core._2008_06.datamanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
-
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * The properties of one item element to create, or to update when itemElem is given.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ItemElementProperties", propOrder = {
-    "itemElem",
-    "extendedAttributes"
-})
+@XmlType(name = "ItemElementProperties")
 public class ItemElementProperties
     implements Serializable
 {
-
-    @XmlElement(required = true)
-    protected ModelObject itemElem;
-    protected List<AttributeMap> extendedAttributes;
-    @XmlAttribute(name = "clientId", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String clientId;
-    @XmlAttribute(name = "itemElemId", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String itemElemId;
-    @XmlAttribute(name = "name", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String name;
-    @XmlAttribute(name = "type", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String type;
-    @XmlAttribute(name = "description", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String description;
-
-    public ModelObject getItemElem() {
-        return itemElem;
-    }
-
-    public void setItemElem(ModelObject value) {
-        this.itemElem = value;
-    }
-
-    public boolean isSetItemElem() {
-        return (this.itemElem!= null);
-    }
-
-    public List<AttributeMap> getExtendedAttributes() {
-        if (extendedAttributes == null) {
-            extendedAttributes = new ArrayList<AttributeMap>();
-        }
-        return this.extendedAttributes;
-    }
-
-    public boolean isSetExtendedAttributes() {
-        return ((this.extendedAttributes!= null)&&(!this.extendedAttributes.isEmpty()));
-    }
-
-    public void unsetExtendedAttributes() {
-        this.extendedAttributes = null;
-    }
-
-    public String getClientId() {
-        return clientId;
-    }
-
-    public void setClientId(String value) {
-        this.clientId = value;
-    }
-
-    public boolean isSetClientId() {
-        return (this.clientId!= null);
-    }
-
-    public String getItemElemId() {
-        return itemElemId;
-    }
-
-    public void setItemElemId(String value) {
-        this.itemElemId = value;
-    }
-
-    public boolean isSetItemElemId() {
-        return (this.itemElemId!= null);
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
-    }
-
-    public boolean isSetName() {
-        return (this.name!= null);
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String value) {
-        this.type = value;
-    }
-
-    public boolean isSetType() {
-        return (this.type!= null);
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String value) {
-        this.description = value;
-    }
-
-    public boolean isSetDescription() {
-        return (this.description!= null);
-    }
 
 }

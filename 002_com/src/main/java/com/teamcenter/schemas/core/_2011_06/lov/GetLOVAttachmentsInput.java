@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -12,27 +11,10 @@ import javax.xml.bind.annotation.XmlType;
  * Asks for the lists of values attached to the named properties of the given objects.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "inputs"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "GetLOVAttachmentsInput")
 public class GetLOVAttachmentsInput
     implements Serializable
 {
-
-    @XmlElement(required = true)
-    protected LOVAttachmentsInput inputs;
-
-    public LOVAttachmentsInput getInputs() {
-        return inputs;
-    }
-
-    public void setInputs(LOVAttachmentsInput value) {
-        this.inputs = value;
-    }
-
-    public boolean isSetInputs() {
-        return (this.inputs!= null);
-    }
 
 }

@@ -1,14 +1,11 @@
 package com.teamcenter.schemas.core._2011_06.session;
 
-import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -29,8 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "serverInfo",
-    "serviceData"
+    "serverInfo"
 })
 @XmlRootElement(name = "LoginResponse")
 public class LoginResponse
@@ -38,8 +34,6 @@ public class LoginResponse
 {
 
     protected List<ServerInfo> serverInfo;
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected ServiceData serviceData;
 
     public List<ServerInfo> getServerInfo() {
         if (serverInfo == null) {
@@ -54,18 +48,6 @@ public class LoginResponse
 
     public void unsetServerInfo() {
         this.serverInfo = null;
-    }
-
-    public ServiceData getServiceData() {
-        return serviceData;
-    }
-
-    public void setServiceData(ServiceData value) {
-        this.serviceData = value;
-    }
-
-    public boolean isSetServiceData() {
-        return (this.serviceData!= null);
     }
 
 }

@@ -69,8 +69,6 @@ public class TypeSchema
     @XmlAttribute(name = "owningType")
     @XmlJavaTypeAdapter(Adapter1 .class)
     protected String owningType;
-    @XmlAttribute(name = "isMatchType")
-    protected Boolean isMatchType;
 
     public List<String> getClassNameHierarchy() {
         if (classNameHierarchy == null) {
@@ -199,26 +197,6 @@ public class TypeSchema
 
     public boolean isSetOwningType() {
         return (this.owningType!= null);
-    }
-
-    public boolean isIsMatchType() {
-        if (isMatchType == null) {
-            return false;
-        } else {
-            return isMatchType;
-        }
-    }
-
-    public void setIsMatchType(boolean value) {
-        this.isMatchType = value;
-    }
-
-    public boolean isSetIsMatchType() {
-        return (this.isMatchType!= null);
-    }
-
-    public void unsetIsMatchType() {
-        this.isMatchType = null;
     }
 
 }

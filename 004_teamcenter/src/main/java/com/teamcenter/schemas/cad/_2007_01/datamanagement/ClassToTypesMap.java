@@ -1,54 +1,13 @@
 package com.teamcenter.schemas.cad._2007_01.datamanagement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ClassToTypesMap", propOrder = {
-    "value"
-})
+@XmlType(name = "ClassToTypesMap")
 public class ClassToTypesMap implements Serializable {
-
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected List<String> value;
-    @XmlAttribute(name = "key", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String key;
-
-    public List<String> getValue() {
-        if (value == null) {
-            value = new ArrayList<String>();
-        }
-        return this.value;
-    }
-
-    public boolean isSetValue() {
-        return ((this.value!= null)&&(!this.value.isEmpty()));
-    }
-
-    public void unsetValue() {
-        this.value = null;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public boolean isSetKey() {
-        return (this.key!= null);
-    }
 
 }

@@ -1,54 +1,15 @@
 package com.teamcenter.schemas.cad._2007_01.datamanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
-
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "output",
-    "serviceData"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "CreateOrUpdateRelationsResponse")
 public class CreateOrUpdateRelationsResponse implements Serializable {
-
-    protected List<CreateOrUpdateRelationsOutput> output;
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected ServiceData serviceData;
-
-    public List<CreateOrUpdateRelationsOutput> getOutput() {
-        if (output == null) {
-            output = new ArrayList<CreateOrUpdateRelationsOutput>();
-        }
-        return this.output;
-    }
-
-    public boolean isSetOutput() {
-        return ((this.output!= null)&&(!this.output.isEmpty()));
-    }
-
-    public void unsetOutput() {
-        this.output = null;
-    }
-
-    public ServiceData getServiceData() {
-        return serviceData;
-    }
-
-    public void setServiceData(ServiceData value) {
-        this.serviceData = value;
-    }
-
-    public boolean isSetServiceData() {
-        return (this.serviceData!= null);
-    }
 
 }

@@ -1,54 +1,15 @@
 package com.teamcenter.schemas.cad._2007_01.datamanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
-
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "secondaryObjects",
-    "pref"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "ExpandPrimaryObjectsInput")
 public class ExpandPrimaryObjectsInput implements Serializable {
-
-    protected List<ModelObject> secondaryObjects;
-    @XmlElement(required = true)
-    protected ExpandPrimaryObjectsPref pref;
-
-    public List<ModelObject> getSecondaryObjects() {
-        if (secondaryObjects == null) {
-            secondaryObjects = new ArrayList<ModelObject>();
-        }
-        return this.secondaryObjects;
-    }
-
-    public boolean isSetSecondaryObjects() {
-        return ((this.secondaryObjects!= null)&&(!this.secondaryObjects.isEmpty()));
-    }
-
-    public void unsetSecondaryObjects() {
-        this.secondaryObjects = null;
-    }
-
-    public ExpandPrimaryObjectsPref getPref() {
-        return pref;
-    }
-
-    public void setPref(ExpandPrimaryObjectsPref value) {
-        this.pref = value;
-    }
-
-    public boolean isSetPref() {
-        return (this.pref!= null);
-    }
 
 }

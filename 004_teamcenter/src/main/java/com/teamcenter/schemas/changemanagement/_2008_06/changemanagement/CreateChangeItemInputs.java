@@ -1,137 +1,16 @@
 package com.teamcenter.schemas.changemanagement._2008_06.changemanagement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * <p>Java class for CreateChangeItemInputs complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CreateChangeItemInputs", propOrder = {
-    "extendedAttributes"
-})
+@XmlType(name = "CreateChangeItemInputs")
 public class CreateChangeItemInputs implements Serializable {
-
-    protected List<ExtendedAttributes> extendedAttributes;
-
-    @XmlAttribute(name = "clientId", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String clientId;
-
-    @XmlAttribute(name = "itemId", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String itemId;
-
-    @XmlAttribute(name = "name", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String name;
-
-    @XmlAttribute(name = "type", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String type;
-
-    @XmlAttribute(name = "revisionId", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String revisionId;
-
-    @XmlAttribute(name = "description", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String description;
-
-    public List<ExtendedAttributes> getExtendedAttributes() {
-        if (extendedAttributes == null) {
-            extendedAttributes = new ArrayList<ExtendedAttributes>();
-        }
-        return this.extendedAttributes;
-    }
-
-    public boolean isSetExtendedAttributes() {
-        return ((this.extendedAttributes!= null)&&(!this.extendedAttributes.isEmpty()));
-    }
-
-    public void unsetExtendedAttributes() {
-        this.extendedAttributes = null;
-    }
-
-    public String getClientId() {
-        return clientId;
-    }
-
-    public void setClientId(String value) {
-        this.clientId = value;
-    }
-
-    public boolean isSetClientId() {
-        return (this.clientId!= null);
-    }
-
-    public String getItemId() {
-        return itemId;
-    }
-
-    public void setItemId(String value) {
-        this.itemId = value;
-    }
-
-    public boolean isSetItemId() {
-        return (this.itemId!= null);
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
-    }
-
-    public boolean isSetName() {
-        return (this.name!= null);
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String value) {
-        this.type = value;
-    }
-
-    public boolean isSetType() {
-        return (this.type!= null);
-    }
-
-    public String getRevisionId() {
-        return revisionId;
-    }
-
-    public void setRevisionId(String value) {
-        this.revisionId = value;
-    }
-
-    public boolean isSetRevisionId() {
-        return (this.revisionId!= null);
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String value) {
-        this.description = value;
-    }
-
-    public boolean isSetDescription() {
-        return (this.description!= null);
-    }
 
 }

@@ -1,12 +1,9 @@
 package com.teamcenter.schemas.globalmultisite._2007_06.importexport;
 
-import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
-
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -14,25 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for anonymous complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "serviceData"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "RequestImportFromOfflinePackageResponse")
 public class RequestImportFromOfflinePackageResponse implements Serializable {
-
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected ServiceData serviceData;
-
-    public ServiceData getServiceData() {
-        return serviceData;
-    }
-
-    public void setServiceData(ServiceData value) {
-        this.serviceData = value;
-    }
-
-    public boolean isSetServiceData() {
-        return (this.serviceData!= null);
-    }
 
 }

@@ -4,11 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * <p>Java class for BoolMap complex type.
@@ -17,42 +13,5 @@ import org.w3._2001.xmlschema.Adapter1;
 @XmlType(name = "BoolMap")
 public class BoolMap implements Serializable
 {
-
-    @XmlAttribute(name = "key", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String key;
-
-    @XmlAttribute(name = "value", required = true)
-    protected boolean value;
-
-    public String getKey()
-    {
-        return key;
-    }
-
-    public void setKey(String value)
-    {
-        this.key = value;
-    }
-
-    public boolean isSetKey()
-    {
-        return (this.key!= null);
-    }
-
-    public boolean isValue()
-    {
-        return value;
-    }
-
-    public void setValue(boolean value)
-    {
-        this.value = value;
-    }
-
-    public boolean isSetValue()
-    {
-        return true;
-    }
 
 }

@@ -1,65 +1,17 @@
 package com.teamcenter.schemas.manufacturing._2009_10.datamanagement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * <p>Java class for BoolVectorMap complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BoolVectorMap", propOrder = {
-    "value"
-})
+@XmlType(name = "BoolVectorMap")
 public class BoolVectorMap implements Serializable
 {
-
-    protected List<Boolean> value;
-
-    @XmlAttribute(name = "key", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String key;
-
-    public List<Boolean> getValue()
-    {
-        if( value == null )
-        {
-            value = new ArrayList<Boolean>();
-        }
-        return this.value;
-    }
-
-    public boolean isSetValue()
-    {
-        return ((this.value!= null)&&(!this.value.isEmpty()));
-    }
-
-    public void unsetValue()
-    {
-        this.value = null;
-    }
-
-    public String getKey()
-    {
-        return key;
-    }
-
-    public void setKey(String value)
-    {
-        this.key = value;
-    }
-
-    public boolean isSetKey()
-    {
-        return (this.key!= null);
-    }
 
 }

@@ -1,8 +1,6 @@
 package com.teamcenter.schemas.manufacturing._2012_02.constraints;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,27 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for anonymous complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "inputData"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "GetPrecedenceConstraintsInput")
 public class GetPrecedenceConstraintsInput implements Serializable {
-
-    protected List<GetPrecedenceConstraintsIn> inputData;
-
-    public List<GetPrecedenceConstraintsIn> getInputData() {
-        if (inputData == null) {
-            inputData = new ArrayList<GetPrecedenceConstraintsIn>();
-        }
-        return this.inputData;
-    }
-
-    public boolean isSetInputData() {
-        return ((this.inputData!= null)&&(!this.inputData.isEmpty()));
-    }
-
-    public void unsetInputData() {
-        this.inputData = null;
-    }
 
 }

@@ -1,8 +1,6 @@
 package com.teamcenter.schemas.manufacturing._2012_02.datamanagement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,27 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for anonymous complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "input"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "AddAssociatedContextsInput")
 public class AddAssociatedContextsInput implements Serializable {
-
-    protected List<AssociatedContextInfo> input;
-
-    public List<AssociatedContextInfo> getInput() {
-        if (input == null) {
-            input = new ArrayList<AssociatedContextInfo>();
-        }
-        return this.input;
-    }
-
-    public boolean isSetInput() {
-        return ((this.input!= null)&&(!this.input.isEmpty()));
-    }
-
-    public void unsetInput() {
-        this.input = null;
-    }
 
 }

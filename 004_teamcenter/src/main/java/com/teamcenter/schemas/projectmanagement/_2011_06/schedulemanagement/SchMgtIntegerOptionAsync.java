@@ -1,15 +1,10 @@
 package com.teamcenter.schemas.projectmanagement._2011_06.schedulemanagement;
 
 import java.io.Serializable;
-import java.math.BigInteger;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * <p>Java class for SchMgtIntegerOptionAsync complex type.
@@ -17,36 +12,5 @@ import org.w3._2001.xmlschema.Adapter1;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SchMgtIntegerOptionAsync")
 public class SchMgtIntegerOptionAsync implements Serializable {
-
-    @XmlAttribute(name = "name", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String name;
-
-    @XmlAttribute(name = "value", required = true)
-    protected BigInteger value;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
-    }
-
-    public boolean isSetName() {
-        return (this.name!= null);
-    }
-
-    public BigInteger getValue() {
-        return value;
-    }
-
-    public void setValue(BigInteger value) {
-        this.value = value;
-    }
-
-    public boolean isSetValue() {
-        return (this.value!= null);
-    }
 
 }

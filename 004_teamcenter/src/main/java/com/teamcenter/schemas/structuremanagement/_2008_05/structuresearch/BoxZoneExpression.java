@@ -1,53 +1,13 @@
 package com.teamcenter.schemas.structuremanagement._2008_05.structuresearch;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BoxZoneExpression", propOrder = {
-    "searchBoxes"
-})
+@XmlType(name = "BoxZoneExpression")
 public class BoxZoneExpression implements Serializable {
-
-    protected List<SearchBox> searchBoxes;
-    @XmlAttribute(name = "boxZoneOperator", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String boxZoneOperator;
-
-    public List<SearchBox> getSearchBoxes() {
-        if (searchBoxes == null) {
-            searchBoxes = new ArrayList<SearchBox>();
-        }
-        return this.searchBoxes;
-    }
-
-    public boolean isSetSearchBoxes() {
-        return ((this.searchBoxes!= null)&&(!this.searchBoxes.isEmpty()));
-    }
-
-    public void unsetSearchBoxes() {
-        this.searchBoxes = null;
-    }
-
-    public String getBoxZoneOperator() {
-        return boxZoneOperator;
-    }
-
-    public void setBoxZoneOperator(String value) {
-        this.boxZoneOperator = value;
-    }
-
-    public boolean isSetBoxZoneOperator() {
-        return (this.boxZoneOperator!= null);
-    }
 
 }

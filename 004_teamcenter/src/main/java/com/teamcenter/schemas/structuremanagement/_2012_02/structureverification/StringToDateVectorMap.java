@@ -1,56 +1,13 @@
 package com.teamcenter.schemas.structuremanagement._2012_02.structureverification;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-import javax.xml.datatype.XMLGregorianCalendar;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "StringToDateVectorMap", propOrder = {
-    "value"
-})
+@XmlType(name = "StringToDateVectorMap")
 public class StringToDateVectorMap implements Serializable {
-
-    @XmlSchemaType(name = "dateTime")
-    protected List<XMLGregorianCalendar> value;
-    @XmlAttribute(name = "key", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String key;
-
-    public List<XMLGregorianCalendar> getValue() {
-        if (value == null) {
-            value = new ArrayList<XMLGregorianCalendar>();
-        }
-        return this.value;
-    }
-
-    public boolean isSetValue() {
-        return ((this.value!= null)&&(!this.value.isEmpty()));
-    }
-
-    public void unsetValue() {
-        this.value = null;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public boolean isSetKey() {
-        return (this.key!= null);
-    }
 
 }

@@ -1,14 +1,9 @@
 package com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
-
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -16,43 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for anonymous complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "output",
-    "serviceData"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "PMMAddSelectionToLayoutResponse")
 public class PMMAddSelectionToLayoutResponse implements Serializable {
-
-    protected List<PMMAddSelectionToLayoutOutputMap> output;
-
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected ServiceData serviceData;
-
-    public List<PMMAddSelectionToLayoutOutputMap> getOutput() {
-        if (output == null) {
-            output = new ArrayList<PMMAddSelectionToLayoutOutputMap>();
-        }
-        return this.output;
-    }
-
-    public boolean isSetOutput() {
-        return ((this.output!= null)&&(!this.output.isEmpty()));
-    }
-
-    public void unsetOutput() {
-        this.output = null;
-    }
-
-    public ServiceData getServiceData() {
-        return serviceData;
-    }
-
-    public void setServiceData(ServiceData value) {
-        this.serviceData = value;
-    }
-
-    public boolean isSetServiceData() {
-        return (this.serviceData!= null);
-    }
 
 }

@@ -1,8 +1,6 @@
 package com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,27 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for anonymous complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "input"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "PmmAddSelectionToLayoutInput")
 public class PmmAddSelectionToLayoutInput implements Serializable {
-
-    protected List<AddSelectionToLayoutInput> input;
-
-    public List<AddSelectionToLayoutInput> getInput() {
-        if (input == null) {
-            input = new ArrayList<AddSelectionToLayoutInput>();
-        }
-        return this.input;
-    }
-
-    public boolean isSetInput() {
-        return ((this.input!= null)&&(!this.input.isEmpty()));
-    }
-
-    public void unsetInput() {
-        this.input = null;
-    }
 
 }

@@ -4,11 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * <p>Java class for NamedVariantExpressionsInfo complex type.
@@ -17,62 +13,5 @@ import org.w3._2001.xmlschema.Adapter1;
 @XmlType(name = "NamedVariantExpressionsInfo")
 public class NamedVariantExpressionsInfo implements Serializable
 {
-
-    @XmlAttribute(name = "code", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String code;
-
-    @XmlAttribute(name = "description", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String description;
-
-    @XmlAttribute(name = "formula", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String formula;
-
-    public String getCode()
-    {
-        return code;
-    }
-
-    public void setCode(String value)
-    {
-        this.code = value;
-    }
-
-    public boolean isSetCode()
-    {
-        return (this.code!= null);
-    }
-
-    public String getDescription()
-    {
-        return description;
-    }
-
-    public void setDescription(String value)
-    {
-        this.description = value;
-    }
-
-    public boolean isSetDescription()
-    {
-        return (this.description!= null);
-    }
-
-    public String getFormula()
-    {
-        return formula;
-    }
-
-    public void setFormula(String value)
-    {
-        this.formula = value;
-    }
-
-    public boolean isSetFormula()
-    {
-        return (this.formula!= null);
-    }
 
 }

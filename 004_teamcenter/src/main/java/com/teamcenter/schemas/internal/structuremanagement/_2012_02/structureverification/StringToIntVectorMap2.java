@@ -1,58 +1,16 @@
 package com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification;
 
 import java.io.Serializable;
-import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * <p>Java class for StringToIntVectorMap2 complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "StringToIntVectorMap2", propOrder = {
-    "value"
-})
+@XmlType(name = "StringToIntVectorMap2")
 public class StringToIntVectorMap2 implements Serializable {
-
-    protected List<BigInteger> value;
-
-    @XmlAttribute(name = "key", required = true)
-    @XmlJavaTypeAdapter(Adapter1.class)
-    protected String key;
-
-    public List<BigInteger> getValue() {
-        if (value == null) {
-            value = new ArrayList<BigInteger>();
-        }
-        return this.value;
-    }
-
-    public boolean isSetValue() {
-        return ((this.value!= null)&&(!this.value.isEmpty()));
-    }
-
-    public void unsetValue() {
-        this.value = null;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public boolean isSetKey() {
-        return (this.key!= null);
-    }
 
 }
