@@ -15,9 +15,13 @@ import com.teamcenter.fms.ticket.FSCTicketCommon;
 import com.teamcenter.fms.ticket.FSCTicketConsumerFactory;
 import com.teamcenter.fms.ticket.SunMD5;
 import com.teamcenter.fms.ticket.URLUTF8Encoder;
+import com.teamcenter.fms.util.formdata.FormDataException;
+import com.teamcenter.fms.util.formdata.FormDataInputStream;
+import com.teamcenter.fms.util.formdata.FormDataOutputStream;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -49,7 +53,6 @@ public final class FileServer
     public static final String DEFAULT_HOST = "127.0.0.1";
     public static final int DEFAULT_PORT = 4544;
 
-    private static final String BOUNDARY = "FMSStubServerBoundary";
     private static final String[] CONFIG_REQUESTS = {
         "configMultiSiteConfigRequest", "configClientConfigRequest", "configFCCConfigRequest" };
 
@@ -302,15 +305,7 @@ public final class FileServer
     private Reply handle(String method, String target, Map<String, String> headers, byte[] body)
         throws Refusal, IOException
     {
-        String path = target;
-        String query = null;
-        int q = target.indexOf('?');
-        if (q >= 0)
-        {
-            path = target.substring(0, q);
-            query = target.substring(q + 1);
-        }
-        String last = path.substring(path.lastIndexOf('/') + 1);
+        String last = target.substring(target.lastIndexOf('/') + 1);
         if ("GET".equals(method) || "HEAD".equals(method))
         {
             for (String request : CONFIG_REQUESTS)
@@ -327,12 +322,7 @@ public final class FileServer
             {
                 return new Reply();
             }
-            String ticket = headers.get("x-ticket");
-            if (ticket == null && query != null && query.startsWith(FSCConstants.URL_PARAMETER_TICKET + "="))
-            {
-                ticket = query.substring(FSCConstants.URL_PARAMETER_TICKET.length() + 1);
-            }
-            return download(ticket, headers.get("range"));
+            return download(headers.get("x-ticket"), headers.get("range"));
         }
         if ("POST".equals(method))
         {
@@ -419,32 +409,34 @@ public final class FileServer
     /** A multipart upload or rollback. */
     private Reply post(String contentType, byte[] body) throws Refusal, IOException
     {
-        String boundary = null;
-        if (contentType != null)
+        List<String> names = new ArrayList<String>();
+        List<byte[]> values = new ArrayList<byte[]>();
+        try
         {
-            for (String param : contentType.split(";"))
+            FormDataInputStream form = new FormDataInputStream(new ByteArrayInputStream(body), contentType);
+            byte[] buff = new byte[65536];
+            while (form.getNextFormData())
             {
-                String p = param.trim();
-                if (p.toLowerCase(Locale.ROOT).startsWith("boundary="))
+                ByteArrayOutputStream value = new ByteArrayOutputStream();
+                for (int n = form.read(buff); n != -1; n = form.read(buff))
                 {
-                    boundary = p.substring(9).replace("\"", "");
+                    value.write(buff, 0, n);
                 }
+                names.add(form.getContentName());
+                values.add(value.toByteArray());
             }
         }
-        if (boundary == null)
+        catch (FormDataException e)
         {
             throw new Refusal(FSCConstants.ERROR_PROCESSING_FORM_DATA, FSCConstants.ERROR_PROCESSING_FORM_DATA.getLocalizableMsg(), 0);
         }
-        List<String[]> names = new ArrayList<String[]>();
-        List<byte[]> values = new ArrayList<byte[]>();
-        parseForm(body, boundary, names, values);
 
         List<Integer> tickets = new ArrayList<Integer>();
         List<Integer> files = new ArrayList<Integer>();
         List<Integer> rollbacks = new ArrayList<Integer>();
         for (int i = 0; i < names.size(); i++)
         {
-            String name = names.get(i)[0];
+            String name = names.get(i);
             if ("FMS_FORMPART_TICKET".equals(name))
             {
                 tickets.add(i);
@@ -515,96 +507,22 @@ public final class FileServer
                 results.add(Tickets.VOLUME_ID);
             }
         }
-        StringBuilder sb = new StringBuilder();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        FormDataOutputStream form = new FormDataOutputStream(bytes);
         for (String result : results)
         {
-            sb.append("--").append(BOUNDARY).append("\r\n")
-              .append("Content-Disposition: form-data; name=\"").append(resultName).append("\"\r\n\r\n")
-              .append(result).append("\r\n");
+            form.addParameter(resultName, result);
         }
-        sb.append("--").append(BOUNDARY).append("--\r\n");
+        form.closeFormDataStream();
         Reply r = new Reply();
-        r.headers.put("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
-        r.body = sb.toString().getBytes(StandardCharsets.UTF_8);
+        r.headers.put("Content-Type", form.getContentType());
+        r.body = bytes.toByteArray();
         return r;
-    }
-
-    /** Splits a multipart body into part names ({name, filename}) and contents. */
-    private static void parseForm(byte[] body, String boundary, List<String[]> names, List<byte[]> values)
-    {
-        byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(body, delim, 0);
-        while (pos >= 0)
-        {
-            int after = pos + delim.length;
-            if (after + 1 < body.length && body[after] == '-' && body[after + 1] == '-')
-            {
-                return;
-            }
-            int headersStart = indexOf(body, "\r\n".getBytes(StandardCharsets.ISO_8859_1), after) + 2;
-            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart - 2);
-            if (headersStart < 2 || headersEnd < 0)
-            {
-                return;
-            }
-            String partHeaders = new String(body, headersStart, Math.max(0, headersEnd - headersStart), StandardCharsets.UTF_8);
-            int contentStart = headersEnd + 4;
-            int next = indexOf(body, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1), contentStart);
-            if (next < 0)
-            {
-                return;
-            }
-            String name = null;
-            String fileName = null;
-            for (String line : partHeaders.split("\r\n"))
-            {
-                if (line.toLowerCase(Locale.ROOT).startsWith("content-disposition:"))
-                {
-                    name = param(line, "name");
-                    fileName = param(line, "filename");
-                }
-            }
-            byte[] content = new byte[next - contentStart];
-            System.arraycopy(body, contentStart, content, 0, content.length);
-            names.add(new String[] { name, fileName });
-            values.add(content);
-            pos = next + 2;
-        }
-    }
-
-    private static String param(String header, String name)
-    {
-        for (String p : header.split(";"))
-        {
-            String t = p.trim();
-            if (t.startsWith(name + "="))
-            {
-                return t.substring(name.length() + 1).replace("\"", "");
-            }
-        }
-        return null;
     }
 
     private static String text(byte[] value)
     {
         return new String(value, StandardCharsets.UTF_8).trim();
-    }
-
-    private static int indexOf(byte[] data, byte[] pattern, int from)
-    {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++)
-        {
-            for (int j = 0; j < pattern.length; j++)
-            {
-                if (data[i + j] != pattern[j])
-                {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 
     private static String readLine(InputStream in) throws IOException
@@ -623,28 +541,11 @@ public final class FileServer
         return s.endsWith("\r") ? s.substring(0, s.length() - 1) : s;
     }
 
-    /** Reads a Content-Length or chunked body; none otherwise. */
+    /** Reads a Content-Length body; none otherwise. */
     private static byte[] readBody(InputStream in, Map<String, String> headers) throws IOException
     {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding")))
-        {
-            for (String size = readLine(in); size != null; size = readLine(in))
-            {
-                int n = Integer.parseInt(size.split(";")[0].trim(), 16);
-                if (n == 0)
-                {
-                    // skip any trailer lines up to the empty line
-                    for (String t = readLine(in); t != null && t.length() > 0; t = readLine(in))
-                    {
-                    }
-                    break;
-                }
-                copy(in, body, n);
-                readLine(in);
-            }
-        }
-        else if (headers.containsKey("content-length"))
+        if (headers.containsKey("content-length"))
         {
             copy(in, body, Long.parseLong(headers.get("content-length")));
         }

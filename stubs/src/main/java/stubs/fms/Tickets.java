@@ -32,16 +32,13 @@ public final class Tickets
     /** A ticket that was issued. */
     public static final class Entry
     {
-        /** The ticket as handed out (URL-encoded). */
-        public final String ticket;
         public final String fileGuid;
         /** Path of the file in the volume. */
         public final String relativePath;
         public final Access access;
 
-        Entry(String aTicket, String aGuid, String aPath, Access aAccess)
+        Entry(String aGuid, String aPath, Access aAccess)
         {
-            ticket = aTicket;
             fileGuid = aGuid;
             relativePath = aPath;
             access = aAccess;
@@ -73,9 +70,8 @@ public final class Tickets
             // genTicketAsString returns its error text instead of a ticket
             throw new IllegalArgumentException(raw);
         }
-        String encoded = URLUTF8Encoder.encode(raw);
-        ISSUED.put(raw, new Entry(encoded, guid, fileName, access));
-        return encoded;
+        ISSUED.put(raw, new Entry(guid, fileName, access));
+        return URLUTF8Encoder.encode(raw);
     }
 
     /**

@@ -32,7 +32,6 @@ final class Answer
     private final Set<String> plain = new LinkedHashSet<String>();
     private final Set<String> created = new LinkedHashSet<String>();
     private final Set<String> updated = new LinkedHashSet<String>();
-    private final Set<String> deleted = new LinkedHashSet<String>();
     private final List<ErrorStack> errors = new ArrayList<ErrorStack>();
 
     /**
@@ -65,12 +64,6 @@ final class Answer
         return this;
     }
 
-    Answer deleted(String uid)
-    {
-        deleted.add(uid);
-        return this;
-    }
-
     /** A partial error; the client id is the uid of the object it concerns, or an index. */
     Answer error(String clientId, int code, String message)
     {
@@ -83,11 +76,6 @@ final class Answer
         stack.getErrorValues().add(value);
         errors.add(stack);
         return this;
-    }
-
-    int errorCount()
-    {
-        return errors.size();
     }
 
     /** Sends the object with the policy's properties; returns its wire object (uid and type only). */
@@ -225,7 +213,6 @@ final class Answer
         refs(plain, sd.getPlainObjs());
         refs(created, sd.getCreatedObjs());
         refs(updated, sd.getUpdatedObjs());
-        refs(deleted, sd.getDeletedObjs());
         sd.getPartialErrors().addAll(errors);
         return sd;
     }

@@ -33,7 +33,6 @@ import com.teamcenter.schemas.core._2007_01.datamanagement.SaveAsNewItemInput;
 import com.teamcenter.schemas.core._2007_01.datamanagement.SaveAsNewItemOutput;
 import com.teamcenter.schemas.core._2007_01.datamanagement.SaveAsNewItemResponse;
 import com.teamcenter.schemas.core._2007_01.datamanagement.SetPropertiesInput;
-import com.teamcenter.schemas.core._2007_01.datamanagement.StringArrayMap;
 import com.teamcenter.schemas.core._2007_09.datamanagement.LoadObjectsInput;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
@@ -42,7 +41,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -320,21 +318,6 @@ final class DataOps
         return new Store.Obj[] { item, rev, master, revMaster };
     }
 
-    /** The next free numeric item id. */
-    private static String nextItemId(Store store)
-    {
-        long max = 0;
-        for (Store.Obj o : store.objects.values())
-        {
-            String id = store.isA(o.type, "Item") ? o.str("item_id") : null;
-            if (id != null && id.matches("[0-9]{1,15}"))
-            {
-                max = Math.max(max, Long.parseLong(id));
-            }
-        }
-        return String.format("%06d", max + 1);
-    }
-
     private static boolean empty(String s)
     {
         return s == null || s.length() == 0;
@@ -368,7 +351,7 @@ final class DataOps
                     continue;
                 }
             }
-            String itemId = empty(p.getItemId()) ? nextItemId(store) : p.getItemId();
+            String itemId = p.getItemId();
             Store.Obj[] made = newItem(c, type, itemId, empty(p.getRevId()) ? "A" : p.getRevId(), p.getName(), p.getDescription());
             if (made == null)
             {
@@ -441,7 +424,7 @@ final class DataOps
                 a.error(info.getClientId(), 214210, "The base item revision is unknown.");
                 continue;
             }
-            String itemId = empty(info.getNewItemId()) ? nextItemId(store) : info.getNewItemId();
+            String itemId = info.getNewItemId();
             String name = empty(info.getName()) ? base.str("object_name") : info.getName();
             String desc = empty(info.getDescription()) ? base.str("object_desc") : info.getDescription();
             Store.Obj[] made = newItem(c, baseItem.type, itemId, empty(info.getNewRevId()) ? "A" : info.getNewRevId(), name, desc);
@@ -495,6 +478,7 @@ final class DataOps
         }
     }
 
+    /** New forms related to their parent (the callers create forms, with no further values). */
     private static Object createOrUpdateForms(PlmServer.Call c) throws PlmServer.Fault
     {
         Store store = c.store();
@@ -502,49 +486,18 @@ final class DataOps
         Answer a = c.answer();
         for (FormInfo info : c.in(CreateOrUpdateFormsInput.class).getInfo())
         {
-            Store.Obj form = obj(store, info.getFormObject());
-            Store.Obj parent = obj(store, info.getParentObject());
-            if (form == null && !store.isA(info.getFormType(), "Form"))
+            if (!store.isA(info.getFormType(), "Form"))
             {
                 a.error(info.getClientId(), 214211, "Not a form type: " + info.getFormType() + ".");
                 continue;
             }
-            if (form == null)
+            Store.Obj form = workspaceObject(c, info.getFormType(), info.getName(), info.getDescription());
+            a.created(form);
+            Store.Obj parent = obj(store, info.getParentObject());
+            if (parent != null)
             {
-                form = workspaceObject(c, info.getFormType(), info.getName(), info.getDescription());
-                a.created(form);
-                if (parent != null)
-                {
-                    relate(c, a, parent, form, info.getRelationName(), info.getClientId());
-                }
+                relate(c, a, parent, form, info.getRelationName(), info.getClientId());
             }
-            else
-            {
-                if (!empty(info.getName()))
-                {
-                    form.props.put("object_name", info.getName());
-                }
-                if (info.getDescription() != null)
-                {
-                    form.props.put("object_desc", info.getDescription());
-                }
-                form.props.put("last_mod_date", now());
-                a.updated(form);
-            }
-            Map<String, List<String>> attrs = new LinkedHashMap<String, List<String>>();
-            for (StringArrayMap m : info.getAttributesMap())
-            {
-                attrs.put(m.getKey(), m.getValue());
-            }
-            for (Map.Entry<String, List<String>> e : attrs.entrySet())
-            {
-                String error = set(store, form, e.getKey(), e.getValue());
-                if (error != null)
-                {
-                    a.error(info.getClientId(), 214206, error);
-                }
-            }
-            a.props(form, attrs.keySet());
             CreateFormsOutput out = new CreateFormsOutput();
             out.setClientId(info.getClientId());
             out.setForm(a.object(form));

@@ -12,18 +12,17 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.teamcenter.schemas.soa._2006_09.clientcontext.NameStringValue;
 import com.teamcenter.schemas.soa._2006_09.clientcontext.RequestEnvelope;
+import com.teamcenter.soa.common.utils.JaxBUtilities;
+import com.teamcenter.soa.common.utils.XmlMarshalException;
 import stubs.fms.FileServer;
 
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -33,12 +32,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
-import java.util.zip.GZIPInputStream;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
@@ -53,7 +48,7 @@ public final class PlmServer
     static final String BASE_PACKAGE = "com.teamcenter.schemas.soa._2006_03.base";
     static final String COOKIE = "PLMSTUBSESSION";
 
-    /** An operation: answers a JAXB root object or an XML document (String). */
+    /** An operation: answers a JAXB root object. */
     interface Op
     {
         Object run(Call call) throws Fault;
@@ -79,9 +74,7 @@ public final class PlmServer
     {
         final String id = UUID.randomUUID().toString();
         final Store.Obj user;
-        final Map<String, Map<String, List<String>>> policies = new HashMap<String, Map<String, List<String>>>();
         final Map<String, String> state = new LinkedHashMap<String, String>();
-        int policyCount;
 
         Session(Store.Obj aUser)
         {
@@ -92,20 +85,16 @@ public final class PlmServer
     /** One request. */
     final class Call
     {
-        final String service;
         final String operation;
         final String policyName;
-        final Element input;
         final String inputXml;
         Session session;
         String newCookie;
 
-        Call(String aService, String aOperation, String aPolicy, Element aInput, String aXml)
+        Call(String aOperation, String aPolicy, String aXml)
         {
-            service = aService;
             operation = aOperation;
             policyName = aPolicy;
-            input = aInput;
             inputXml = aXml;
         }
 
@@ -119,39 +108,26 @@ public final class PlmServer
         {
             try
             {
-                Object o = context(type.getPackage().getName()).createUnmarshaller().unmarshal(new StringReader(inputXml));
+                Object o = JaxBUtilities.deserialize(path(type), inputXml);
                 return type.cast((o instanceof JAXBElement) ? ((JAXBElement<?>) o).getValue() : o);
             }
-            catch (JAXBException | ClassCastException e)
+            catch (XmlMarshalException | ClassCastException e)
             {
                 throw new Fault("InternalServerException", 214000, "Unreadable " + operation + " input: " + e);
             }
         }
 
-        /** The policy the request names: one the session set, else a named one of the data file. */
-        Map<String, List<String>> policy()
-        {
-            String name = (policyName == null) ? "Default" : policyName;
-            Map<String, List<String>> p = (session == null) ? null : session.policies.get(name);
-            if (p == null)
-            {
-                p = store.policies.get(name);
-            }
-            return p;
-        }
-
+        /** An answer with the properties of the policy the request names (a policy of the data file). */
         Answer answer()
         {
-            return new Answer(store, policy());
+            return new Answer(store, store.policies.get((policyName == null) ? "Default" : policyName));
         }
 
-        Session login(Store.Obj user)
+        void login(Store.Obj user)
         {
-            Session s = new Session(user);
-            sessions.put(s.id, s);
-            session = s;
-            newCookie = s.id;
-            return s;
+            session = new Session(user);
+            sessions.put(session.id, session);
+            newCookie = session.id;
         }
 
         void logout()
@@ -168,7 +144,6 @@ public final class PlmServer
     /** The operations answered without a session. */
     final java.util.Set<String> open = new java.util.HashSet<String>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<String, Session>();
-    private final Map<String, JAXBContext> contexts = new ConcurrentHashMap<String, JAXBContext>();
     private final HttpServer http;
     private final FileServer files;
     private final String address;
@@ -231,16 +206,11 @@ public final class PlmServer
         ops.put(service + "/" + operation, op);
     }
 
-    JAXBContext context(String pkg) throws JAXBException
+    /** The JAXB context path of a schema class: its package and the base schema the packages refer to. */
+    static String path(Class<?> type)
     {
-        String path = pkg.equals(BASE_PACKAGE) ? pkg : pkg + ":" + BASE_PACKAGE;
-        JAXBContext c = contexts.get(path);
-        if (c == null)
-        {
-            c = JAXBContext.newInstance(path);
-            contexts.put(path, c);
-        }
-        return c;
+        String pkg = type.getPackage().getName();
+        return pkg.equals(BASE_PACKAGE) ? pkg : pkg + ":" + BASE_PACKAGE;
     }
 
     private void handle(HttpExchange ex) throws IOException
@@ -256,7 +226,7 @@ public final class PlmServer
             {
                 throw new Fault("InternalServerException", 214001, "Not a service request: " + ex.getRequestMethod() + " " + name);
             }
-            Call call = parse(name.substring(0, slash), name.substring(slash + 1), read(ex));
+            Call call = parse(name.substring(slash + 1), new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             call.session = sessions.get(String.valueOf(cookie(ex)));
             Op op = ops.get(name);
             if (op == null)
@@ -273,8 +243,8 @@ public final class PlmServer
                 answer = op.run(call);
             }
             cookie = call.newCookie;
-            reply = (answer instanceof String) ? (String) answer : marshal(answer);
-            System.out.println(name + " -> " + (answer == null ? "?" : answer.getClass().getSimpleName()));
+            reply = JaxBUtilities.serialize(answer, path(answer.getClass()));
+            System.out.println(name + " -> " + answer.getClass().getSimpleName());
         }
         catch (Fault f)
         {
@@ -298,22 +268,6 @@ public final class PlmServer
         out.close();
     }
 
-    private static String read(HttpExchange ex) throws IOException
-    {
-        InputStream in = ex.getRequestBody();
-        if ("gzip".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Content-Encoding")))
-        {
-            in = new GZIPInputStream(in);
-        }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        byte[] buff = new byte[8192];
-        for (int n = in.read(buff); n >= 0; n = in.read(buff))
-        {
-            body.write(buff, 0, n);
-        }
-        return new String(body.toByteArray(), StandardCharsets.UTF_8);
-    }
-
     private static String cookie(HttpExchange ex)
     {
         List<String> headers = ex.getRequestHeaders().get("Cookie");
@@ -335,14 +289,12 @@ public final class PlmServer
     }
 
     /** Takes the input document out of the envelope (if any) and the policy out of its header. */
-    private Call parse(String service, String operation, String body) throws Exception
+    private Call parse(String operation, String body) throws Exception
     {
-        Element root = dom(body);
         String policy = null;
-        if ("RequestEnvelope".equals(root.getLocalName()))
+        if ("RequestEnvelope".equals(dom(body).getLocalName()))
         {
-            RequestEnvelope env = (RequestEnvelope) context(RequestEnvelope.class.getPackage().getName())
-                .createUnmarshaller().unmarshal(new StringReader(body));
+            RequestEnvelope env = (RequestEnvelope) JaxBUtilities.deserialize(path(RequestEnvelope.class), body);
             if (env.getHeader() != null)
             {
                 for (NameStringValue v : env.getHeader().getStringState())
@@ -354,9 +306,8 @@ public final class PlmServer
                 }
             }
             body = env.getBody().getBodystring().trim();
-            root = dom(body);
         }
-        return new Call(service, operation, policy, root, body);
+        return new Call(operation, policy, body);
     }
 
     static Element dom(String xml) throws Exception
@@ -364,15 +315,6 @@ public final class PlmServer
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
         return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-    }
-
-    private String marshal(Object answer) throws JAXBException
-    {
-        Marshaller m = context(answer.getClass().getPackage().getName()).createMarshaller();
-        m.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-        StringWriter w = new StringWriter();
-        m.marshal(answer, w);
-        return w.toString();
     }
 
     private static String fault(Fault f)

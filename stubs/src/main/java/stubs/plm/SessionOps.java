@@ -2,8 +2,7 @@ package stubs.plm;
 
 /*
  * Stand-in for the PLM server: the session operations (log in and out, session information,
- * session state such as the bypass flag), the type descriptions and the object property policy
- * operations.
+ * session state such as the bypass flag) and the type descriptions.
  */
 
 import com.alibaba.fastjson.JSONObject;
@@ -14,26 +13,17 @@ import com.teamcenter.schemas.core._2007_01.session.GetTCSessionInfoResponse;
 import com.teamcenter.schemas.core._2007_12.session.SetUserSessionStateInput;
 import com.teamcenter.schemas.core._2007_12.session.StateNameValue;
 import com.teamcenter.schemas.internal.core._2006_03.types.InitTypeByNamesInput;
-import com.teamcenter.schemas.internal.core._2006_03.types.InitTypeByUidsInput;
 import com.teamcenter.schemas.soa._2006_03.base.ModelSchema;
 import com.teamcenter.schemas.soa._2006_03.base.PropertyDescriptor;
 import com.teamcenter.schemas.soa._2006_03.base.TypeSchema;
 
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 final class SessionOps
 {
-    private static final String NS = "http://teamcenter.com/Schemas/Core/";
-
     private SessionOps()
     {
     }
@@ -50,61 +40,6 @@ final class SessionOps
         s.op("Core-2007-12-Session", "setUserSessionState", SessionOps::setState);
         s.op("Internal-Core-2006-03-Types", "initTypeByNames",
             c -> types(c.store(), c.in(InitTypeByNamesInput.class).getTypeNames()));
-        s.op("Internal-Core-2006-03-Types", "initTypeByUids", c -> {
-            List<String> names = new ArrayList<String>();
-            for (String uid : c.in(InitTypeByUidsInput.class).getUids())
-            {
-                names.add(uid.substring(1));
-            }
-            return types(c.store(), names);
-        });
-        s.op("Core-2007-01-Session", "setObjectPropertyPolicy", c -> {
-            String name = text(arg(c.input, 0));
-            if (c.session.policies.get(name) == null && c.store().policies.get(name) == null)
-            {
-                throw new PlmServer.Fault("ServiceException", 214101, "No object property policy named " + name);
-            }
-            return invoke3(c, "2007-01", "<SetObjectPropertyPolicyResponse", ">true</SetObjectPropertyPolicyResponse>");
-        });
-        s.op("Core-2008-06-Session", "setObjectPropertyPolicy", c -> {
-            String id = keep(c, "policy", readPolicy(arg(c.input, 0)));
-            return invoke3(c, "2008-06", "<SetObjectPropertyPolicyResponse", ">" + PlmServer.esc(id) + "</SetObjectPropertyPolicyResponse>");
-        });
-        s.op("Core-2011-06-Session", "updateObjectPropertyPolicy", SessionOps::updatePolicy);
-        s.op("Core-2012-02-Session", "setObjectPropertyPolicy", c -> {
-            String name = text(arg(c.input, 0));
-            Map<String, List<String>> named = c.store().policies.get(name);
-            if (named == null)
-            {
-                throw new PlmServer.Fault("ServiceException", 214101, "No object property policy named " + name);
-            }
-            Map<String, List<String>> copy = new LinkedHashMap<String, List<String>>();
-            for (Map.Entry<String, List<String>> e : named.entrySet())
-            {
-                copy.put(e.getKey(), new ArrayList<String>(e.getValue()));
-            }
-            String id = keep(c, name, copy);
-            return invoke3(c, "2012-02", "<SetObjectPropertyPolicyResponse", "><policyId>" + PlmServer.esc(id) + "</policyId><policy>"
-                + writePolicy(copy) + "</policy></SetObjectPropertyPolicyResponse>");
-        });
-        s.op("Core-2021-12-Session", "addObjectPropertyPolicies", c -> {
-            StringBuilder ids = new StringBuilder();
-            for (Element p : children(arg(c.input, 0), "item"))
-            {
-                ids.append("<item>").append(PlmServer.esc(keep(c, "policy", readPolicy(p)))).append("</item>");
-            }
-            for (Element n : children(arg(c.input, 1), "item"))
-            {
-                Map<String, List<String>> named = c.store().policies.get(text(n));
-                if (named == null)
-                {
-                    throw new PlmServer.Fault("ServiceException", 214101, "No object property policy named " + text(n));
-                }
-                ids.append("<item>").append(PlmServer.esc(keep(c, text(n), new LinkedHashMap<String, List<String>>(named)))).append("</item>");
-            }
-            return invoke3(c, "2021-12", "<AddObjectPropertyPoliciesResponse", "><policyIDs>" + ids
-                + "</policyIDs></AddObjectPropertyPoliciesResponse>");
-        });
     }
 
     private static Object login(PlmServer.Call c) throws PlmServer.Fault
@@ -210,129 +145,5 @@ final class SessionOps
             ts.getPropertyDescriptors().add(pd);
         }
         return ts;
-    }
-
-    private static Object updatePolicy(PlmServer.Call c) throws PlmServer.Fault
-    {
-        String id = text(arg(c.input, 0));
-        Map<String, List<String>> policy = c.session.policies.get(id);
-        if (policy == null)
-        {
-            throw new PlmServer.Fault("ServiceException", 214102, "No object property policy with the id " + id);
-        }
-        for (Map.Entry<String, List<String>> e : readTypes(children(arg(c.input, 1), "item")).entrySet())
-        {
-            List<String> props = policy.get(e.getKey());
-            if (props == null)
-            {
-                policy.put(e.getKey(), props = new ArrayList<String>());
-            }
-            for (String p : e.getValue())
-            {
-                if (!props.contains(p))
-                {
-                    props.add(p);
-                }
-            }
-        }
-        for (Map.Entry<String, List<String>> e : readTypes(children(arg(c.input, 2), "item")).entrySet())
-        {
-            List<String> props = policy.get(e.getKey());
-            if (props != null)
-            {
-                props.removeAll(e.getValue());
-            }
-        }
-        return invoke3(c, "2011-06", "<UpdateObjectPropertyPolicyResponse", "/>");
-    }
-
-    /** Keeps the policy in the session under a new id. */
-    private static String keep(PlmServer.Call c, String name, Map<String, List<String>> policy)
-    {
-        String id = name + ":" + (++c.session.policyCount);
-        c.session.policies.put(id, policy);
-        return id;
-    }
-
-    /** An invoke3 answer: the root element in the namespace of the dated session interface. */
-    private static String invoke3(PlmServer.Call c, String date, String open, String rest)
-    {
-        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + open + " xmlns=\"" + NS + date + "/Session\"" + rest;
-    }
-
-    /** An ObjectPropertyPolicy as invoke3 writes it: types (map) of PolicyType. */
-    private static Map<String, List<String>> readPolicy(Element policy)
-    {
-        List<Element> types = new ArrayList<Element>();
-        for (Element entry : children(child(policy, "types"), "entry"))
-        {
-            types.add(child(entry, "value"));
-        }
-        return readTypes(types);
-    }
-
-    /** PolicyType elements: name, properties (map) of PolicyProperty (name). */
-    private static Map<String, List<String>> readTypes(List<Element> types)
-    {
-        Map<String, List<String>> policy = new LinkedHashMap<String, List<String>>();
-        for (Element type : types)
-        {
-            List<String> props = new ArrayList<String>();
-            for (Element entry : children(child(type, "properties"), "entry"))
-            {
-                props.add(text(child(child(entry, "value"), "name")));
-            }
-            policy.put(text(child(type, "name")), props);
-        }
-        return policy;
-    }
-
-    private static String writePolicy(Map<String, List<String>> policy)
-    {
-        StringBuilder sb = new StringBuilder("<types>");
-        for (Map.Entry<String, List<String>> e : policy.entrySet())
-        {
-            String type = PlmServer.esc(e.getKey());
-            sb.append("<entry><key>").append(type).append("</key><value><name>").append(type).append("</name><properties>");
-            for (String p : e.getValue())
-            {
-                String name = PlmServer.esc(p);
-                sb.append("<entry><key>").append(name).append("</key><value><name>").append(name).append("</name></value></entry>");
-            }
-            sb.append("</properties></value></entry>");
-        }
-        return sb.append("</types>").toString();
-    }
-
-    static Element arg(Element input, int i)
-    {
-        return child(input, "arg" + i);
-    }
-
-    static Element child(Element parent, String name)
-    {
-        List<Element> all = children(parent, name);
-        return all.isEmpty() ? null : all.get(0);
-    }
-
-    static List<Element> children(Element parent, String name)
-    {
-        List<Element> all = new ArrayList<Element>();
-        if (parent != null)
-        {
-            for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
-            {
-                if (n instanceof Element && name.equals(n.getLocalName()))
-                {
-                    all.add((Element) n);
-                }
-            }
-        }
-        return all;
-    }
-
-    static String text(Element e)
-    {
-        return (e == null) ? null : e.getTextContent();
     }
 }

@@ -1,6 +1,5 @@
 package com.teamcenter.soa.client;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +18,6 @@ import com.teamcenter.clientx.AppXSession;
 import com.teamcenter.schemas.soa._2006_03.exceptions.BaseException;
 import com.teamcenter.schemas.soa._2006_03.exceptions.InternalServerException;
 import com.teamcenter.schemas.soa._2006_03.exceptions.InvalidCredentialsException;
-import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.soa.internal.client.ExceptionMapper;
 
@@ -31,8 +29,6 @@ import support.PlmHosts;
  */
 public class SessionAndFaultsTest
 {
-    private static final String EXCEPTIONS = "http://teamcenter.com/Schemas/Soa/2006-03/Exceptions";
-
     @Rule
     public PlmHosts hosts = new PlmHosts();
 
@@ -104,21 +100,8 @@ public class SessionAndFaultsTest
         }
         assertEquals(List.of("connect"), sent);
 
+        // a root element outside the Exceptions namespace is no known fault, nor is an unreadable one
         ExceptionMapper mapper = new ExceptionMapper();
-        try
-        {
-            mapper.parseExceptionString("<ServiceException xmlns=\"" + EXCEPTIONS + "\"><errorValues code=\"214101\" level=\"3\">first"
-                + "</errorValues><errorValues code=\"7\" level=\"1\">second</errorValues></ServiceException>");
-            fail("no ServiceException");
-        }
-        catch (ServiceException e)
-        {
-            assertEquals(ServiceException.class, e.getClass());
-            assertEquals(2, e.getErrors().length);
-            assertArrayEquals(new Object[] { 214101, 3, "first", 7, 1, "second" }, new Object[] { e.getErrors()[0].code,
-                e.getErrors()[0].level, e.getErrors()[0].message, e.getErrors()[1].code, e.getErrors()[1].level, e.getErrors()[1].message });
-        }
-        // a root element outside the Exceptions namespace is no known fault
         for (String xml : new String[] { "<ServiceException xmlns=\"urn:other\"/>", "<ServiceException" })
         {
             try

@@ -55,11 +55,6 @@ public class WriteCommitRaf
         return raf.read(pos, b, off, n);
     }
 
-    public synchronized boolean isClosed()
-    {
-        return closed;
-    }
-
     public void close() throws IOException
     {
         synchronized (this)

@@ -33,12 +33,6 @@ public final class Range
         return max;
     }
 
-    /** @return the number of bytes in the range */
-    public long size()
-    {
-        return max - min + 1;
-    }
-
     @Override
     public String toString()
     {

@@ -36,13 +36,6 @@ public final class RangeSet
         ranges.put(min, max);
     }
 
-    /** @return true if the byte is in the set */
-    public synchronized boolean contains(long pos)
-    {
-        Map.Entry<Long, Long> e = ranges.floorEntry(pos);
-        return e != null && e.getValue() >= pos;
-    }
-
     /**
      * @return the last byte of the run of bytes in the set that starts at pos, or -1 if pos is not
      *         in the set

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -41,19 +40,16 @@ public class WebRaidClient
     public static final int STATE_RUNNING = 1;
     public static final int STATE_COMPLETED = 2;
     public static final int STATE_FAILED = 3;
-    public static final int STATE_CANCELED = 4;
     public static final int STATE_CLOSED = 5;
 
     private static final int BUFF_SIZE = 65536;
 
     private final Map<String, String> requestProperties = new LinkedHashMap<String, String>();
-    private final Properties properties = new Properties();
     private final List<URL> sources = new CopyOnWriteArrayList<URL>();
     private final List<ConnectAdapter> connectListeners = new CopyOnWriteArrayList<ConnectAdapter>();
     private final List<DownloadAdapter> downloadListeners = new CopyOnWriteArrayList<DownloadAdapter>();
     private final List<SchedulingInputStream> streams = new ArrayList<SchedulingInputStream>();
     private SingleSourceHeaderVerifier headerVerifier = null;
-    private NopVerifier contentVerifier = null;
     private WriteCommitRaf onDemand = null;
     private File destination = null;
     private Thread downloader = null;
@@ -74,10 +70,9 @@ public class WebRaidClient
         requestProperties.put(name, value);
     }
 
-    /** Tuning setting (webraid.averageSlots, webraid.maxSlots); kept, not used by this client. */
+    /** Tuning setting (webraid.averageSlots, webraid.maxSlots); this client has no use for it. */
     public void setProperty(String name, String value)
     {
-        properties.setProperty(name, value);
     }
 
     public void setHeaderVerifier(SingleSourceHeaderVerifier verifier)
@@ -90,9 +85,9 @@ public class WebRaidClient
         return headerVerifier;
     }
 
+    /** A NopVerifier accepts all data: nothing to keep. */
     public void setContentVerifier(NopVerifier verifier)
     {
-        contentVerifier = verifier;
     }
 
     public void addSource(URL source)

@@ -14,20 +14,17 @@ public class LogCorrelation
 {
     private static final AtomicInteger requestCount = new AtomicInteger();
     private static final ThreadLocal<LogCorrelation> current = ThreadLocal.withInitial(LogCorrelation::new);
-    private static String processId;
+    private static final String processId = ManagementFactory.getRuntimeMXBean().getName().replace('@', '.');
 
     private final Deque<String> requestIds = new ArrayDeque<String>();
     private String userAction;
 
     /**
-     * Fixes the process part of the ids; later calls keep it.
+     * Creates the correlation of the calling thread.
      */
-    public static synchronized void create()
+    public static void create()
     {
-        if (processId == null)
-        {
-            processId = ManagementFactory.getRuntimeMXBean().getName().replace('@', '.');
-        }
+        current.get();
     }
 
     /**
@@ -35,7 +32,6 @@ public class LogCorrelation
      */
     public static LogCorrelation get()
     {
-        create();
         return current.get();
     }
 

@@ -2,14 +2,14 @@ package com.teamcenter.fms.config;
 
 /**
  * Raised when FMS configuration data is missing, malformed or inconsistent. It carries the
- * localizable message (a text ID with its parameters), a plain log message and an error code.
+ * localizable message (a text ID with its parameters) and a plain log message; the error code
+ * callers give is not kept.
  */
 public class ConfigurationException extends Exception
 {
     private static final long serialVersionUID = 1L;
 
     private String localizableMsg;
-    private final int errorCode;
 
     public ConfigurationException(String localizableMsg, String logMsg, int code)
     {
@@ -23,7 +23,6 @@ public class ConfigurationException extends Exception
     {
         super((logMsg != null) ? logMsg : localizableMsg, cause);
         this.localizableMsg = localizableMsg;
-        this.errorCode = code;
     }
 
     public String getLocalizableMsg()
@@ -35,10 +34,5 @@ public class ConfigurationException extends Exception
     protected void setLocalizableMsg(String msg)
     {
         localizableMsg = msg;
-    }
-
-    public int getErrorCode()
-    {
-        return errorCode;
     }
 }

@@ -319,11 +319,7 @@ public class FMSConfigParser {
 			result = parseFMSConfigFromDocument( doc );
 
 		}
-		catch( JDOMException e )
-		{
-			throw new ConfigurationParseException(pathName, e.getMessage(), null);
-		}
-		catch( IOException e )
+		catch( JDOMException | IOException e )
 		{
 			throw new ConfigurationParseException(pathName, e.getMessage(), null);
 		}

@@ -382,13 +382,13 @@ public final class FmsFilePermission
         return file.delete() || !file.exists();
     }
 
-    /** @return the last access time in milliseconds, or 0 if it cannot be read */
+    /** @return the last access time in seconds, like touch takes it, or 0 if it cannot be read */
     private static long accessTimeJava(String fileName)
     {
         try
         {
             return java.nio.file.Files.readAttributes(java.nio.file.Paths.get(fileName),
-                java.nio.file.attribute.BasicFileAttributes.class).lastAccessTime().toMillis();
+                java.nio.file.attribute.BasicFileAttributes.class).lastAccessTime().toMillis() / MILLIS_PER_SECOND;
         }
         catch (IOException e)
         {

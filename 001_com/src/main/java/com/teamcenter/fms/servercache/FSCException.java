@@ -7,17 +7,16 @@ import com.teamcenter.fms.util.ExceptionCauseFinder;
 import java.util.MissingResourceException;
 
 /**
- * A failed request to an FSC, as seen by the whole-file client. It keeps the server URI, the
- * HTTP status, the FSC error code and form-part index from the X-FSC-ERROR-CODE and
- * X-FSC-ERROR-INDEX headers (-1 when not sent) and the raw localizable message, a text ID with
- * its parameters in braces. The message is localized only when asked for.
+ * A failed request to an FSC, as seen by the whole-file client. It keeps the HTTP status, the
+ * FSC error code and form-part index from the X-FSC-ERROR-CODE and X-FSC-ERROR-INDEX headers (-1
+ * when not sent) and the raw localizable message, a text ID with its parameters in braces. The
+ * message is localized only when asked for.
  */
 public class FSCException extends Exception
 {
     private static final long serialVersionUID = 1L;
 
     private final transient LocaleMessage localizer;
-    private final String serverURI;
     private final int httpCode;
     private final String rawMessage;
     private int errorCode = -1;
@@ -25,7 +24,7 @@ public class FSCException extends Exception
 
     /**
      * @param lm             localizer for getMessage; null leaves the message raw
-     * @param aServerURI     the server (or list of servers) the request went to
+     * @param aServerURI     the server (or list of servers) the request went to; not kept
      * @param httpStatus     the HTTP status, or -1/-2 for errors raised without a reply
      * @param localizableMsg the raw message: a text ID with parameters, or the status text
      */
@@ -38,7 +37,6 @@ public class FSCException extends Exception
     {
         super(localizableMsg, cause);
         localizer = lm;
-        serverURI = aServerURI;
         httpCode = httpStatus;
         rawMessage = localizableMsg;
     }
@@ -85,11 +83,6 @@ public class FSCException extends Exception
     public String getRawMessage()
     {
         return rawMessage;
-    }
-
-    public String getServerURI()
-    {
-        return serverURI;
     }
 
     public int getHttpCode()

@@ -3,14 +3,13 @@ package com.teamcenter.fms.ticket;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HexFormat;
 
 /**
  * MD5 digests of ticket data, as 32 lower-case hex characters.
  */
 public final class SunMD5
 {
-    private static final char[] HEX = "0123456789abcdef".toCharArray();
-
     private SunMD5()
     {
     }
@@ -27,13 +26,7 @@ public final class SunMD5
     {
         try
         {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(data);
-            StringBuilder sb = new StringBuilder(digest.length * 2);
-            for (byte b : digest)
-            {
-                sb.append(HEX[(b >> 4) & 0xf]).append(HEX[b & 0xf]);
-            }
-            return sb.toString();
+            return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(data));
         }
         catch (NoSuchAlgorithmException e)
         {

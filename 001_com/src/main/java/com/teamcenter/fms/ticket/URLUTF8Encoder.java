@@ -1,8 +1,8 @@
 package com.teamcenter.fms.ticket;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * URL-encodes tickets (UTF-8, as in application/x-www-form-urlencoded) for HTTP headers, form
@@ -10,22 +10,13 @@ import java.net.URLEncoder;
  */
 public final class URLUTF8Encoder
 {
-    private static final String UTF8 = "UTF-8";
-
     private URLUTF8Encoder()
     {
     }
 
     public static String encode(String s)
     {
-        try
-        {
-            return URLEncoder.encode(s, UTF8);
-        }
-        catch (UnsupportedEncodingException e)
-        {
-            throw new IllegalStateException(e);
-        }
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
     /**
@@ -35,11 +26,7 @@ public final class URLUTF8Encoder
     {
         try
         {
-            return URLDecoder.decode(s, UTF8);
-        }
-        catch (UnsupportedEncodingException e)
-        {
-            throw new IllegalStateException(e);
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
         }
         catch (IllegalArgumentException e)
         {

@@ -42,20 +42,9 @@ public final class DiskOS
             return stdOut;
         }
 
-        public String getStdErr()
-        {
-            return stdErr;
-        }
-
         public String generateLogMsg()
         {
             return "Command " + Arrays.toString(cmd) + " exited with " + exitCode + ", stderr: " + stdErr.trim();
-        }
-
-        @Override
-        public String toString()
-        {
-            return Arrays.toString(cmd) + " exit " + exitCode + " out '" + stdOut.trim() + "' err '" + stdErr.trim() + "'";
         }
     }
 

@@ -18,10 +18,6 @@ public abstract class XmlRpcBinding
 
     public abstract void sendXmlRpcRequest(XmlRpcRequest request) throws IOException;
 
-    public abstract XmlRpcRequest getXmlRpcRequest() throws XMLParseException, IOException;
-
-    public abstract void sendXmlRpcResponse(XmlRpcResponse response) throws IOException;
-
     public abstract XmlRpcResponse getXmlRpcResponse() throws XMLParseException, IOException;
 
     public XmlRpcResponse invoke(XmlRpcRequest request) throws XMLParseException, IOException

@@ -271,7 +271,7 @@ public final class SSOAppSession
 	 * username(s) known to the identity service.
 	 *
 	 * @return Application user identifier
-	 * @throws com.mivaren.tc.sso.SSOInvalidSessionException if the session handle
+	 * @throws com.teamcenter.ss.SSOInvalidSessionException if the session handle
 	 * 			is not valid for the application or has expired.
 	 */
 	public String getAppUserId()
@@ -324,8 +324,8 @@ public final class SSOAppSession
 	 * 					connects a thread in this application controlled by the 'user'
 	 * 					with an identity for this application. The key is only valid
 	 * 					for an interval of time controlled by the SSO Service.
-	 * @throws com.mivaren.tc.sso.SSOInvalidTokenException if the user is not valid for this session from the application of origination.
-	 * @throws com.mivaren.tc.sso.SSODuplicateHandleException if the sessionHandle specified in the constructor has already been used.
+	 * @throws com.teamcenter.ss.SSOInvalidTokenException if the user is not valid for this session from the application of origination.
+	 * @throws com.teamcenter.ss.SSODuplicateHandleException if the sessionHandle specified in the constructor has already been used.
 	 * @see #authenticate
 	 */
 	public synchronized void validateAppToken(String userId,String key)
@@ -368,7 +368,7 @@ public final class SSOAppSession
 	 *
 	 * @param credentials User's logon credentials.
 	 * @return The user's authentication status.
-	 * @throws com.mivaren.tc.sso.SSODuplicateHandleException if the sessionHandle specified in the constructor has already been used.
+	 * @throws com.teamcenter.ss.SSODuplicateHandleException if the sessionHandle specified in the constructor has already been used.
 	 */
 	public synchronized SSOLoginStatus authenticate(SSOLoginInput credentials)
 	   throws SSODuplicateHandleException, SSOSystemException, SSOConfigurationException, SSOException
@@ -466,7 +466,7 @@ public final class SSOAppSession
 	/**
 	 * Represents a user logout request to the SSO Service. If the user is participating in master mode single sign-on, the user's session with all applications in the single sign-on pool are ended. If the user is participating in slave mode single sign-on, only the user's session for your application is ended.
 	 *
-	 * @throws com.mivaren.tc.sso.SSOSystemException if an anomaly occurred in the SSO Service.
+	 * @throws com.teamcenter.ss.SSOSystemException if an anomaly occurred in the SSO Service.
 	 */
 	public synchronized void logout()
 	   throws SSOSystemException, SSOException
@@ -518,8 +518,8 @@ public final class SSOAppSession
 	/**
 	 * Resets the session handle for the user. The session handle is the system-defined identifier for the user on the SSO Service.
 	 * @param newHandle The unique identifier for the session handle.
-	 * @throws com.mivaren.tc.sso.SSODuplicateHandleException if the sessionHandle provided is already mapped within your application.
-	 * @throws com.mivaren.tc.sso.SSOSystemException if an anomaly occurred in the SSO Service.
+	 * @throws com.teamcenter.ss.SSODuplicateHandleException if the sessionHandle provided is already mapped within your application.
+	 * @throws com.teamcenter.ss.SSOSystemException if an anomaly occurred in the SSO Service.
 	 */
 	public synchronized void resetSessionHandle(String newHandle)
 	   throws SSODuplicateHandleException, SSOSystemException, SSOConfigurationException, SSOException
@@ -704,9 +704,9 @@ public final class SSOAppSession
 	 *
 	 * @param targetAppId ID of the application for which to generate the SSO token.
 	 * @return SSO Tokens for the target applications.
-	 * @exception com.mivaren.tc.sso.SSOInvalidSessionException if the session handle
+	 * @exception com.teamcenter.ss.SSOInvalidSessionException if the session handle
 	 * 			is not valid for the application or has expired.
-	 * @exception com.mivaren.tc.sso.SSOAuthorizationException if the application is not authorized to generate a validation key.
+	 * @exception com.teamcenter.ss.SSOAuthorizationException if the application is not authorized to generate a validation key.
 	 */
 	public synchronized SSOToken[] generateSSOTokens(String targetAppId)
 	   throws SSOInvalidSessionException, SSOAuthorizationException,
@@ -725,8 +725,8 @@ public final class SSOAppSession
 	 * @param targetAppId ID of the application for which to generate the SSO token.
 	 * @param trustedId if not null, trusted tokens are requested.
 	 * @return SSO Tokens for the target applications.
-	 * @exception com.mivaren.tc.sso.SSOInvalidSessionException if the session handle is not valid for the application or has expired.
-	 * @exception com.mivaren.tc.sso.SSOAuthorizationException if the application is not authorized to generate a validation key.
+	 * @exception com.teamcenter.ss.SSOInvalidSessionException if the session handle is not valid for the application or has expired.
+	 * @exception com.teamcenter.ss.SSOAuthorizationException if the application is not authorized to generate a validation key.
 	 */
 	public synchronized SSOToken[] generateSSOTokens(String targetAppId, String trustedId)
 	   throws SSOInvalidSessionException, SSOAuthorizationException,
@@ -807,8 +807,8 @@ public final class SSOAppSession
 	 * @param targetAppId ID of the application for which to generate the SSO token.
 	 * @param trustedId is used for retrieving tokens to be used for interactions with TcTrusted services.
 	 * @return SSO Tokens for the target applications.
-	 * @exception com.mivaren.tc.sso.SSOInvalidSessionException if the session handle is not valid for the application or has expired.
-	 * @exception com.mivaren.tc.sso.SSOAuthorizationException if the application is not authorized to generate a validation key.
+	 * @exception com.teamcenter.ss.SSOInvalidSessionException if the session handle is not valid for the application or has expired.
+	 * @exception com.teamcenter.ss.SSOAuthorizationException if the application is not authorized to generate a validation key.
 	 */
 	public synchronized SSOToken[] generateAsyncSSOTokens(String targetAppId, String trustedId)
 	   throws SSOInvalidSessionException, SSOAuthorizationException,

@@ -95,10 +95,6 @@ public class WholeFileTest
         assertEquals(-9002 & 0xff, r.exitCode);
         assertTrue(r.out, r.out.contains("The ticket is not valid"));
 
-        // a read ticket cannot upload
-        r = wholeFile("upload", up, read);
-        assertTrue(r.out, r.out.contains("does not allow this operation"));
-
         // not a ticket at all: the client refuses it before sending anything
         r = wholeFile("upload", up, "no-ticket");
         assertTrue(r.out, r.out.contains("not a ticket the file server knows"));

@@ -16,7 +16,6 @@ import java.net.URL;
  */
 public class SingleSourceHeaderVerifier
 {
-    protected final URL url;
     /** Expected file length, or -1 while unknown. */
     protected long fileSize;
 
@@ -27,7 +26,6 @@ public class SingleSourceHeaderVerifier
 
     public SingleSourceHeaderVerifier(URL aUrl, long aFileSize)
     {
-        url = aUrl;
         fileSize = aFileSize;
     }
 

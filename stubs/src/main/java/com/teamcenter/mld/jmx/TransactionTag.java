@@ -21,12 +21,9 @@ public class TransactionTag
      * Ends the transaction.
      * @param success false if the transaction failed
      * @param message what the transaction ended with
-     * @return the milliseconds since markStart
      */
-    public long markEnd(boolean success, String message)
+    public void markEnd(boolean success, String message)
     {
-        long millis = System.currentTimeMillis() - start;
-        monitor.record(name, success, millis, message);
-        return millis;
+        monitor.record(name, success, System.currentTimeMillis() - start, message);
     }
 }

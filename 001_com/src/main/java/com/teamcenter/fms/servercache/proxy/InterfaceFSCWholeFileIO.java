@@ -4,7 +4,6 @@ import com.teamcenter.fms.servercache.FSCException;
 import com.teamcenter.fms.servercache.FSCParallelException;
 
 import java.io.FileNotFoundException;
-import java.util.Locale;
 
 /**
  * Whole-file transfers with an FSC, each authorized by a URL-encoded ticket. Every operation takes
@@ -20,9 +19,6 @@ public interface InterfaceFSCWholeFileIO
      */
     String[] init(String clientIPAddress, String[] assignedFSCURIs, String[] bootstrapFSCURIs) throws FSCException;
 
-    /** Language of the messages of the exceptions thrown afterwards. */
-    void setLocale(Locale newLocale);
-
     /** Told the configuration hash each FSC reply carries. */
     void setHashHandler(InterfaceHashDetector handler);
 
@@ -32,11 +28,6 @@ public interface InterfaceFSCWholeFileIO
      */
     String upload(String policy, InterfaceFSCWholeFileIOProgress progressIndicator, Object clientObject,
                   String[] fscServerURIs, String urlEncodedTicket, String fullPathToFile, String textEncoding)
-        throws FSCException, FileNotFoundException;
-
-    /** Uploads several files in one request, one ticket each; one result per file. */
-    String[] upload(String policy, InterfaceFSCWholeFileIOProgress progressIndicator, Object clientObject,
-                    String[] fscServerURIs, String[] urlEncodedTickets, String[] fullPathToFiles, String textEncoding)
         throws FSCException, FileNotFoundException;
 
     /** Appends a file to, or replaces, the file of a write ticket. */
@@ -55,10 +46,6 @@ public interface InterfaceFSCWholeFileIO
                   String[] fscServerURIs, String urlEncodedTicket, String fullPathToFile, String textEncoding)
         throws FSCException, FileNotFoundException;
 
-    void download(String policy, InterfaceFSCWholeFileIOProgress progressIndicator, Object clientObject,
-                  String[] fscServerURIs, String[] urlEncodedTickets, String[] fullPathToFiles, String textEncoding)
-        throws FSCException, FileNotFoundException;
-
     /** Removes a file uploaded with the write ticket, from the given volume if known. */
     void rollback(String[] fscServerURIs, String urlEncodedTicket, String volumeUID) throws FSCException;
 
@@ -67,18 +54,6 @@ public interface InterfaceFSCWholeFileIO
     void rollback(String[] fscServerURIs, String[] urlEncodedTickets, String[] volumeUIDs) throws FSCException;
 
     void rollback(String[] fscServerURIs, String[] urlEncodedTickets, String[] volumeUIDs, String policy)
-        throws FSCException;
-
-    /** Sends the ticket (with text lines, if any) and returns the reply texts in the two arrays. */
-    void send(String[] fscServerURIs, String urlEncodedTicket, String[] strMessageText1, String[] strMessageText2)
-        throws FSCException;
-
-    void send(String[] fscServerURIs, String urlEncodedTicket, String data, String[] strMessageText1,
-              String[] strMessageText2)
-        throws FSCException;
-
-    void send(String[] fscServerURIs, String urlEncodedTicket, String[] data, String[] strMessageText1,
-              String[] strMessageText2)
         throws FSCException;
 
     /** Copies the file of each read ticket to the write ticket at the same index. */

@@ -67,13 +67,13 @@ public class TccsClientSession implements SSOSession
      * 
      * @return A new application token.
      * 
-     * @throws com.mivaren.tc.sso.SSOConfigurationException
+     * @throws com.teamcenter.ss.SSOConfigurationException
      *             Unable to get the TCCS configuration data.
-     * @throws com.mivaren.tc.sso.SSOAuthorizationException
+     * @throws com.teamcenter.ss.SSOAuthorizationException
      *             The caller does not have authorization to generate a token.
-     * @throws com.mivaren.tc.sso.SSOSystemException
+     * @throws com.teamcenter.ss.SSOSystemException
      *             Unable to generate a token.
-     * @throws com.mivaren.tc.sso.SSOException
+     * @throws com.teamcenter.ss.SSOException
      *             A general SSO exception has occurred.
      */
     public SSOAppToken generateSSOAppToken(String pAppId)
@@ -93,13 +93,13 @@ public class TccsClientSession implements SSOSession
      * 
      * @return A new application token.
      * 
-     * @throws com.mivaren.tc.sso.SSOConfigurationException
+     * @throws com.teamcenter.ss.SSOConfigurationException
      *             Unable to get the TCCS configuration data.
-     * @throws com.mivaren.tc.sso.SSOAuthorizationException
+     * @throws com.teamcenter.ss.SSOAuthorizationException
      *             The caller does not have authorization to generate a token.
-     * @throws com.mivaren.tc.sso.SSOSystemException
+     * @throws com.teamcenter.ss.SSOSystemException
      *             Unable to generate a token.
-     * @throws com.mivaren.tc.sso.SSOException
+     * @throws com.teamcenter.ss.SSOException
      *             A general SSO exception has occurred.
      */
     public SSOAppToken generateSSOAppToken(String pAppId, String pOptions)
@@ -176,13 +176,13 @@ public class TccsClientSession implements SSOSession
      * 
      * @return An array of tokens.
      * 
-     * @throws com.mivaren.tc.sso.SSOConfigurationException
+     * @throws com.teamcenter.ss.SSOConfigurationException
      *             Unable to get the TCCS configuration data.
-     * @throws com.mivaren.tc.sso.SSOAuthorizationException
+     * @throws com.teamcenter.ss.SSOAuthorizationException
      *             The caller does not have authorization to generate tokens.
-     * @throws com.mivaren.tc.sso.SSOSystemException
+     * @throws com.teamcenter.ss.SSOSystemException
      *             Unable to generate tokens.
-     * @throws com.mivaren.tc.sso.SSOException
+     * @throws com.teamcenter.ss.SSOException
      *             A general SSO exception has occurred.
      */
     public SSOToken[] generateSSOTokens(String pAppId)
@@ -203,13 +203,13 @@ public class TccsClientSession implements SSOSession
      * 
      * @return An array of tokens.
      * 
-     * @throws com.mivaren.tc.sso.SSOConfigurationException
+     * @throws com.teamcenter.ss.SSOConfigurationException
      *             Unable to get the TCCS configuration data.
-     * @throws com.mivaren.tc.sso.SSOAuthorizationException
+     * @throws com.teamcenter.ss.SSOAuthorizationException
      *             The caller does not have authorization to generate tokens.
-     * @throws com.mivaren.tc.sso.SSOSystemException
+     * @throws com.teamcenter.ss.SSOSystemException
      *             Unable to generate tokens.
-     * @throws com.mivaren.tc.sso.SSOException
+     * @throws com.teamcenter.ss.SSOException
      *             A general SSO exception has occurred.
      */
     public SSOToken[] generateSSOTokens(String pAppId, String pOptions)

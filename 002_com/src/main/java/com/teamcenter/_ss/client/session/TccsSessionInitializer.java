@@ -41,7 +41,7 @@ public class TccsSessionInitializer extends AbstractSessionInitializer implement
      *             There is a client configuration issue.
      * @throws SSOSystemException
      *             There is a client system failure.
-     * @throws com.mivaren.tc.sso.SSOException
+     * @throws com.teamcenter.ss.SSOException
      *             There is a client SSO issue.
      */
     public SSOSession getExistingSession() throws SSOConfigurationException, SSOSystemException, com.mivaren.tc.sso.SSOException
@@ -106,15 +106,15 @@ public class TccsSessionInitializer extends AbstractSessionInitializer implement
      * 
      * @return The client session.
      * 
-     * @throws com.mivaren.tc.sso.app.client.SSOLoginCancelledException
+     * @throws com.teamcenter.ss.client.SSOLoginCancelledException
      *             The user has cancelled the login dialog, and there is no existing valid session.
-     * @throws com.mivaren.tc.sso.SSOLoginFailureException
+     * @throws com.teamcenter.ss.SSOLoginFailureException
      *             Unable to login, probably because the login credentials are bad.
-     * @throws com.mivaren.tc.sso.SSOConfigurationException
+     * @throws com.teamcenter.ss.SSOConfigurationException
      *             There is a client configuration issue.
-     * @throws com.mivaren.tc.sso.SSOSystemException
+     * @throws com.teamcenter.ss.SSOSystemException
      *             There is a client system failure.
-     * @throws com.mivaren.tc.sso.SSOException
+     * @throws com.teamcenter.ss.SSOException
      *             There is a client SSO issue.
      */
     public SSOSession startNewSession() throws com.mivaren.tc.sso.app.client.SSOLoginCancelledException, com.mivaren.tc.sso.SSOLoginFailureException,

@@ -243,15 +243,7 @@ public class SessionRestBindingStub extends SessionService
      */
     private Object invoke(String port, String operation, Object input, String contextPath)
     {
-        try
-        {
-            restSender.pushRequestId();
-            return restSender.invoke2(port, operation, input, contextPath, contextPath);
-        }
-        finally
-        {
-            restSender.popRequestId();
-        }
+        return restSender.invoke(port, operation, input, contextPath, contextPath);
     }
 
     /**

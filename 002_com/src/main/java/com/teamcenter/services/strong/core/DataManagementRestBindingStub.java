@@ -430,7 +430,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     /**
      * The wire reference of a client object; a null object is sent as the uid AAAAAAAAAAAAAA.
      */
-    static com.teamcenter.schemas.soa._2006_03.base.ModelObject wire(ModelObject object)
+    public static com.teamcenter.schemas.soa._2006_03.base.ModelObject wire(ModelObject object)
     {
         com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = base_Factory.createModelObject();
         wireObject.setUid(object == null ? "AAAAAAAAAAAAAA" : object.getUid());

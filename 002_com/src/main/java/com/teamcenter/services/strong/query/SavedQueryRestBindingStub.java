@@ -2,7 +2,7 @@ package com.teamcenter.services.strong.query;
 
 import com.teamcenter.schemas.query._2006_03.savedquery.ExecuteSavedQueryInput;
 import com.teamcenter.schemas.query._2010_04.savedquery.FindSavedQueriesInput;
-import com.teamcenter.schemas.soa._2006_03.base.ObjectFactory;
+import com.teamcenter.services.strong.core.DataManagementRestBindingStub;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ClientDataModel;
 import com.teamcenter.soa.client.model.ModelObject;
@@ -25,7 +25,6 @@ public class SavedQueryRestBindingStub extends SavedQueryService
     private PopulateModel modelManager;
     private Connection localConnection;
 
-    static ObjectFactory base_Factory = new ObjectFactory();
     static com.teamcenter.schemas.query._2006_03.savedquery.ObjectFactory SavedQuery_200603Factory =
         new com.teamcenter.schemas.query._2006_03.savedquery.ObjectFactory();
     static com.teamcenter.schemas.query._2010_04.savedquery.ObjectFactory SavedQuery_201004Factory =
@@ -53,9 +52,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             restSender.pushRequestId();
             Monitor.markStart(STUB + "executeSavedQuery");
             ExecuteSavedQueryInput input = SavedQuery_200603Factory.createExecuteSavedQueryInput();
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireQuery = base_Factory.createModelObject();
-            wireQuery.setUid(query == null ? "AAAAAAAAAAAAAA" : query.getUid());
-            input.setQuery(wireQuery);
+            input.setQuery(DataManagementRestBindingStub.wire(query));
             input.getEntries().addAll(Arrays.asList(entries));
             input.getValues().addAll(Arrays.asList(values));
             input.setLimit(BigInteger.valueOf(limit));

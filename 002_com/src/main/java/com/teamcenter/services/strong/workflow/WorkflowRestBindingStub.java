@@ -1,7 +1,7 @@
 package com.teamcenter.services.strong.workflow;
 
-import com.teamcenter.schemas.soa._2006_03.base.ObjectFactory;
 import com.teamcenter.schemas.workflow._2014_06.workflow.PerformActionWithSignatureInput;
+import com.teamcenter.services.strong.core.DataManagementRestBindingStub;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
@@ -20,7 +20,6 @@ public class WorkflowRestBindingStub extends WorkflowService
     private PopulateModel modelManager;
     private Connection localConnection;
 
-    static ObjectFactory base_Factory = new ObjectFactory();
     static com.teamcenter.schemas.workflow._2014_06.workflow.ObjectFactory Workflow_201406Factory =
         new com.teamcenter.schemas.workflow._2014_06.workflow.ObjectFactory();
     static final String WORKFLOW_201406_PORT_NAME = "Workflow-2014-06-Workflow";
@@ -44,12 +43,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.performActionWithSignature");
             PerformActionWithSignatureInput input = Workflow_201406Factory.createPerformActionWithSignatureInput();
-            input.setTask(wire(task));
+            input.setTask(DataManagementRestBindingStub.wire(task));
             input.setAction(action);
             input.setComments(comments);
             input.setPassword(password);
             input.setSupportingValue(supportingValue);
-            input.setSupportingObject(wire(supportingObject));
+            input.setSupportingObject(DataManagementRestBindingStub.wire(supportingObject));
             for (int i = 0; i < signatures.length; i++)
             {
                 input.getSignatures().add(Workflow_201406Factory.createApplySignatureInput());
@@ -73,15 +72,5 @@ public class WorkflowRestBindingStub extends WorkflowService
             restSender.popRequestId();
             modelManager.unlockModel();
         }
-    }
-
-    /**
-     * The wire reference of a client object; a null object is sent as the uid AAAAAAAAAAAAAA.
-     */
-    private static com.teamcenter.schemas.soa._2006_03.base.ModelObject wire(ModelObject object)
-    {
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = base_Factory.createModelObject();
-        wireObject.setUid(object == null ? "AAAAAAAAAAAAAA" : object.getUid());
-        return wireObject;
     }
 }

@@ -13,8 +13,4 @@ public interface TcSSOCookieManager {
      * send with the repeated request.
      */
     public List processFormChallenge(String destUrl, String loginServiceUrl, Map requestHeaders, Map responseHeaders);
-
-    public void setCookies(String destUrl, List newCookies);
-
-    public List getCookies(String destUrl);
 }

@@ -48,23 +48,14 @@ public class AuthUtils
     }
 
     /**
-     * Resets the group and role of a login request to the user's defaults (empty): the JAXB login
-     * inputs, or the arguments (user, password, group, role, ...) of a login sent with invoke3.
+     * Resets the group and role of a login request (the 2006-03 login inputs the Session stub
+     * sends) to the user's defaults (empty).
      *
      * @return the request
      */
     public static Object setGroupRoleToDefault(Object request)
     {
-        if (request instanceof Object[])
-        {
-            Object[] arguments = (Object[]) request;
-            if (arguments.length > 3 && arguments[2] instanceof String && arguments[3] instanceof String)
-            {
-                arguments[2] = "";
-                arguments[3] = "";
-            }
-        }
-        else if (request instanceof LoginInput)
+        if (request instanceof LoginInput)
         {
             ((LoginInput) request).setGroup("");
             ((LoginInput) request).setRole("");
@@ -73,23 +64,6 @@ public class AuthUtils
         {
             ((LoginSSOInput) request).setGroup("");
             ((LoginSSOInput) request).setRole("");
-        }
-        else if (request instanceof com.teamcenter.schemas.core._2008_06.session.LoginInput)
-        {
-            ((com.teamcenter.schemas.core._2008_06.session.LoginInput) request).setGroup("");
-            ((com.teamcenter.schemas.core._2008_06.session.LoginInput) request).setRole("");
-        }
-        else if (request instanceof com.teamcenter.schemas.core._2008_06.session.LoginSSOInput)
-        {
-            ((com.teamcenter.schemas.core._2008_06.session.LoginSSOInput) request).setGroup("");
-            ((com.teamcenter.schemas.core._2008_06.session.LoginSSOInput) request).setRole("");
-        }
-        else if (request instanceof com.teamcenter.schemas.core._2011_06.session.LoginInput
-            || request instanceof com.teamcenter.schemas.core._2011_06.session.LoginSSOInput)
-        {
-            Credentials credentials = getUserCredentials(request);
-            credentials.setGroup("");
-            credentials.setRole("");
         }
         return request;
     }

@@ -5,7 +5,6 @@ import com.teamcenter.soa.client.ErrorCodes;
 import com.teamcenter.soa.internal.common.LocaleMessageHandler;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -135,15 +134,9 @@ public class ServiceResponseIStream extends BufferedInputStream
      */
     public String readToEnd() throws ConnectionException
     {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
         try
         {
-            for (int n = read(buffer, 0, buffer.length); n != -1; n = read(buffer, 0, buffer.length))
-            {
-                body.write(buffer, 0, n);
-            }
-            return body.toString("UTF-8");
+            return new String(readAllBytes(), "UTF-8");
         }
         catch (IOException e)
         {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.teamcenter.net.tcserverproxy.admin.Environment of the client communication
- * proxy (not served by any registry): a named environment with its version and services.
+ * proxy (not served by any registry): an environment with its version and services.
  */
 package com.teamcenter.net.tcserverproxy.admin;
 
@@ -9,19 +9,8 @@ import java.util.Map;
 
 public class Environment
 {
-    private final String name;
     private String version = "";
     private final Map<String, Service> services = new HashMap<String, Service>();
-
-    Environment(String name)
-    {
-        this.name = name;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
 
     public String getVersion()
     {

@@ -48,7 +48,7 @@ public class EnvironmentInfo
             String envName = key.substring(0, dot);
             if (!environments.containsKey(envName))
             {
-                environments.put(envName, new Environment(envName));
+                environments.put(envName, new Environment());
             }
             environments.get(envName).set(key.substring(dot + 1), settings.getProperty(key).trim());
         }

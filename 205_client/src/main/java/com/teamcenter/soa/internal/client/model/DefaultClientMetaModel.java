@@ -75,12 +75,8 @@ public class DefaultClientMetaModel extends ClientMetaModel
         if ( parentName != null && parentName.length() > 0 && !parentName.equals( ts.getName() ) )
         {
             TypeSchema parentSchema = byName.remove( parentName );
-            if ( containsType( parentName ) )
-                parent = typeMap.get( parentName );
-            else if ( parentSchema != null )
-                parent = buildType( parentSchema, byName, connection );
-            else
-                parent = getType( parentName, connection );
+            parent = parentSchema != null ? buildType( parentSchema, byName, connection )
+                    : getType( parentName, connection );
         }
 
         ObjectFactory factory = ObjectFactory.getObjectFactory();
