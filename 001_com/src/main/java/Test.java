@@ -53,7 +53,8 @@ public class Test {
 			Object[] printOptions={
 					false,  //Background
 		            false,  //Append
-		            0};      //Range
+		            0,      //Range
+		            output_pdf};  //OutputFileName
 		    Dispatch.callN(doc, "PrintOut", printOptions);
 
 		    // Close with false discards any changes to the document.
@@ -88,23 +89,27 @@ public class Test {
 	 * @return
 	 */
 	public static boolean wpsWord2Pdf(String inputFile, String pdfFile) {
+		ActiveXComponent app = null;
 		try {
 			int wdFormatPDF = 17;
-			ActiveXComponent app = new ActiveXComponent("Word.Application");
+			app = new ActiveXComponent("Word.Application");
 			app.setProperty("Visible", new Variant(false));
 			Dispatch docs = app.getProperty("Documents").toDispatch();
 			Dispatch doc = Dispatch.call(docs, "Open", inputFile, false, true).toDispatch();
 			Object[]  printOptions = {pdfFile, 17, false, 0, 0, 1, 1, 0, true, true, 0, true, true, false};
 
-			// Flag 1 invokes "Acrobat PDFMaker" as a method, with the output path and the value 17
+			// Flag 1 invokes "SaveAs" as a method, with the output path and the value 17
 			// as its arguments.
-			Dispatch.invoke(doc, "Acrobat PDFMaker", 1,  new Object[]{pdfFile,new Variant(17)}, new int[1]);
+			Dispatch.invoke(doc, "SaveAs", 1,  new Object[]{pdfFile,new Variant(17)}, new int[1]);
 			Dispatch.call(doc, "Close", false);
 			app.invoke("Quit", 0);
 			System.out.println("1");
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (app != null) {
+				app.invoke("Quit", 0);
+			}
 			System.out.println("Word转PDF出错：" + e.getMessage());
 			return false;
 		}
