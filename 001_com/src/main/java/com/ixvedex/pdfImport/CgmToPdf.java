@@ -28,7 +28,7 @@ public class CgmToPdf {
 		}
 		ResourceBundle resource = ResourceBundle.getBundle("message_user");
 		System.out.println("地址" + resource.getString("login_link") + " user" + resource.getString("login_name") + " password"
-				+ resource.getString("login_password") + " fmsurl" + resource.getString("fmsurl"));
+				+ "******" + " fmsurl" + resource.getString("fmsurl"));
 
 		try {
 
