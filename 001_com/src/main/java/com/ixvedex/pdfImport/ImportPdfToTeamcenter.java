@@ -78,7 +78,10 @@ public class ImportPdfToTeamcenter {
 						if (!string.endsWith(".pdf")) {
 							string += ".pdf";
 						}
-						uploadFile(string, ResourceBundle.getBundle("message_user").getString("ftp_host"), pdfPathString);
+						if (!uploadFile(string, ResourceBundle.getBundle("message_user").getString("ftp_host"), pdfPathString)) {
+							System.out.println("上传失败");
+							return;
+						}
 
 						String env = System.getenv("temp");
 						// The side file in the temp directory is named after the full cdr argument
