@@ -30,10 +30,10 @@ public class Test {
 		DataManagementService dmService = DataManagementService.getService(AppXSession.getConnection());
 		WorkflowService wfService = WorkflowService.getService(AppXSession.getConnection());
 		ServiceData sData = dmService.loadObjects(new String[] { fileName });
-		// Bypass is opened before the type checks. closeByPass is only called on the branch where
-		// nothing was loaded.
+		// Bypass is opened before the type checks and closed again on every branch.
 		KUtil.openByPass();
 		if (sData.sizeOfPlainObjects() > 0) {
+			try {
 			ModelObject mObj = sData.getPlainObject(0);
 			dmService.refreshObjects(new ModelObject[] { mObj });
 			System.out.println("当前puid的类型为：" + mObj.getTypeObject().getName());
@@ -67,6 +67,9 @@ public class Test {
 
 			} else {
 				return "接口执行success,流程uid：" + "不是EPMTask类型！";
+			}
+			} finally {
+				KUtil.closeByPass();
 			}
 		} else {
 			KUtil.closeByPass();
