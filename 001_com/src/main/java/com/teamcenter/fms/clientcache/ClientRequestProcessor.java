@@ -856,12 +856,6 @@ public class ClientRequestProcessor implements InterfaceFCCPurgeProcess
 			FCCFileInfo ffi = FCCFileInfo.getFCCInfoFromHandle (hFile);
 			String  strGuid;
 			
-			File userFile = new File(userFileName);
-			if (userFile.exists() && !userFile.delete())
-			{
-				throw new ClientRequestException (202,
-					LocalizableMessage.placeMsgParams ("ERROR_STRING_FILE_ERROR", "COULD NOT DELETE " + userFileName));
-			}
 			if (ffi == null)
 			{
 				throw new ClientRequestException (102,
@@ -875,6 +869,12 @@ public class ClientRequestProcessor implements InterfaceFCCPurgeProcess
 				{
 					throw new ClientRequestException (103,
 						LocalizableMessage.placeMsgParams ("ERROR_STRING_BAD_TICKET", Short.toString (hFile)));
+				}
+				File userFile = new File(userFileName);
+				if (userFile.exists() && !userFile.delete())
+				{
+					throw new ClientRequestException (202,
+						LocalizableMessage.placeMsgParams ("ERROR_STRING_FILE_ERROR", "COULD NOT DELETE " + userFileName));
 				}
 				strGuid = ffi.getGuid();
 				try
@@ -1620,6 +1620,7 @@ public class ClientRequestProcessor implements InterfaceFCCPurgeProcess
 				else
 				{
 					iHand.sendError (110, "ERROR_STRING_SEGMENT_CACHE_UNINITIALIZED");
+					return;
 				}
 				if (cacheInfo != null)
 				{
@@ -1632,6 +1633,7 @@ public class ClientRequestProcessor implements InterfaceFCCPurgeProcess
 				else
 				{
 					iHand.sendError (110, "ERROR_STRING_SEGMENT_CACHE_UNINITIALIZED");
+					return;
 				}
 				iHand.sendCacheInfo (filePages, segments, hashBlockPages, extentsMB, extents, cacheDir, mapName);
 			}
