@@ -474,7 +474,7 @@ final public class FCCConfigManager {
                 while(siteIter.hasNext()) {
                     SiteFSC site = (SiteFSC) siteIter.next();
                     FCCConfiguration siteConfig = site.getFCCConfiguration();
-                    if (config != null && oldMD5.equals(siteConfig.getMasterMD5())) {
+                    if (config != null && siteConfig != null && oldMD5.equals(siteConfig.getMasterMD5())) {
                         site.setFCCConfiguration(config); // set new config here
                     }
                 }
