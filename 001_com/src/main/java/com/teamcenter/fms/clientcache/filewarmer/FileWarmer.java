@@ -634,6 +634,12 @@ public class FileWarmer extends BaseProcessor {
                                    ": " + ExceptionCauseFinder.describeCause(ioe));
             }
             ++numWarns;
+        } catch (IllegalArgumentException iae) {
+            if (FCCLogger.getLogLevel() <= FCCLogger.LOG_LEVEL_WARNING_INT) {
+                FCCLogger.warning("Error mapping file " + file.getAbsolutePath() +
+                                   ": " + ExceptionCauseFinder.describeCause(iae));
+            }
+            ++numWarns;
         } finally {
             if (fic != null) {
                 try {
@@ -677,6 +683,9 @@ public class FileWarmer extends BaseProcessor {
             // discarded; only the read itself matters.
             for (long offset = 0; ((offset < length) && !isShutdown()); offset += bytesRead) {
             	bytesRead = fi.read(MBUF);
+            	if (bytesRead < 0) {
+            		break;
+            	}
             }
         } catch (IOException ioe) {
             if (FCCLogger.getLogLevel() <= FCCLogger.LOG_LEVEL_WARNING_INT) {
