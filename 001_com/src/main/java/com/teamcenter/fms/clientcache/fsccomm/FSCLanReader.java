@@ -586,6 +586,7 @@ public class FSCLanReader extends FSCDataReader
 						LocalizableMessage.placeMsgParams("ERROR_STRING_FILE_ERROR", "Unexpected EOF"));
 				}
 			}
+			os.flush();
 		} catch (WebSealProxyException wpe) {
 			throw wpe;
 		} catch (NoContentException nce) {
@@ -891,6 +892,8 @@ public class FSCLanReader extends FSCDataReader
 		    		if (responseCode == HttpURLConnection.HTTP_OK ||
 		    			    responseCode == HttpURLConnection.HTTP_BAD_REQUEST) {
 					setDownFlag(false);
+				} else {
+					retries++;
 				}
 			} catch (WebSealProxyException wpe) {
 				/* Retry; the loop condition limits the number of attempts */
