@@ -278,13 +278,21 @@ public class FSCWanReader extends FSCLanReader
     {
         long longCount = 0;
         long longTotal = 0;
-        // A skip of zero bytes just tries again; the loop ends once offset is reached, and a
-        // negative count throws 305. An offset of 0 skips nothing.
+        // A skip of zero bytes reads one byte instead, and the end of the stream throws 305; the
+        // loop ends once offset is reached, and a negative count throws 305. An offset of 0 skips
+        // nothing.
         while (longTotal < offset && (longCount != -1)) {
             longCount = sis.skip(offset - longTotal);
             
             if (longCount > 0) {
                 longTotal += longCount;
+            }
+            
+            if (longCount == 0) {
+                if (sis.read() < 0) {
+                    throw new ClientRequestException(305, "ERROR_STRING_SKIPPING");
+                }
+                longTotal++;
             }
             
             if (longCount < 0) {
@@ -659,9 +667,10 @@ public class FSCWanReader extends FSCLanReader
             while (true) {
                 try {
                     synchronized (wrvai) {
-                        // With statusMs of 0 this waits until the adapter notifies, with no
-                        // periodic status. An interrupt only ends the wait early.
-                        wrvai.wait(statusMs);
+                        // With statusMs of 0 this waits, unless already finished, until the adapter
+                        // notifies, with no periodic status. An interrupt only ends the wait early.
+                        if (!wrvai.bCompleted() && !wrvai.bFailed() && !wrvai.bCanceled())
+                            wrvai.wait(statusMs);
                     }
                 } 
                 catch (InterruptedException ie) {}
