@@ -14,6 +14,7 @@ public class WebRaidDownloadAdapterImpl extends DownloadAdapter {
 	private boolean bCompleted = false;
 	private boolean bFailed = false;
 	private boolean bCanceled = false;
+	private boolean bStalled = false;
 	private Throwable cause = null;
 
 	/**
@@ -59,6 +60,7 @@ public class WebRaidDownloadAdapterImpl extends DownloadAdapter {
 	 */
 	public void downloadStalled(DownloadEvent de) {
 		super.downloadStalled(de);
+		this.bStalled = true;
 	}	
 	
 	/**
@@ -72,7 +74,10 @@ public class WebRaidDownloadAdapterImpl extends DownloadAdapter {
 		super.bytesReceived(de);
 		r = de.getRange();
 		// Ranges are recorded after the base adapter has handled the event.
-		rs.add(r);
+		synchronized(this) {
+			rs.add(r);
+			bStalled = false;
+		}
 	}
 	
 	public synchronized long getBytesVerified() {
@@ -92,7 +97,7 @@ public class WebRaidDownloadAdapterImpl extends DownloadAdapter {
 	}
 	
 	public boolean bStalled() {
-		return bCompleted;
+		return bStalled;
 	}
 	
 	public Throwable getCause() {
