@@ -220,6 +220,11 @@ public final class AccessOn extends BaseFileStore implements Cloneable, Comparab
             throw new ConfigurationAttributeValueException(AccessOn.ELEMENT_NAME, AccessOn.ATTR_TEXTFILEENCODING, null);
         }
         
+        if (aLineTerminationStyle == null || aLineTerminationStyle.length() == 0)
+        {
+            throw new ConfigurationAttributeValueException(AccessOn.ELEMENT_NAME, AccessOn.ATTR_LINETERMINATIONSTYLE, null);
+        }
+        
         // All required values are checked before anything is interned. Equal ids, roots and names
         // then share one String instance.
         this.id = aId.intern();
