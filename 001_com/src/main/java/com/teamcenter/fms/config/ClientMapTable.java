@@ -135,15 +135,15 @@ public class ClientMapTable
      */
     private String reverseDNSLookup(InetAddress fcc)
     {
-        // String.matches needs the whole string to match, so any letter in the result means a real
-        // hostname.
+        // String.matches needs the whole string to match; a textual IPv6 address is recognised by
+        // comparing it with the host address.
         String ipAddrPattern = "[0-9.]+";
         // Returns the textual IP address when no name is found. This call may block on the
         // resolver.
         String fqdn = fcc.getCanonicalHostName();
 
         // If the result is NOT just an IP Address, then the reverse-DNS lookup succeeded.
-        if (!fqdn.matches(ipAddrPattern))
+        if (!fqdn.matches(ipAddrPattern) && !fqdn.equals(fcc.getHostAddress()))
             return fqdn;
         
         this.logger.error("Reverse DNS lookup failed for FCC IP=\"" + fcc.getHostAddress() + "\"");
