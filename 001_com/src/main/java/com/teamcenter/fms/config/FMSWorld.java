@@ -251,20 +251,25 @@ public final class FMSWorld
             // 2) FSCGroups's defaults
             // 3) FSC's defaults
         
-            defaults = this.getEnterprise().getFscDefaults();
+            if (this.getEnterprise().getFscDefaults() != null)
+            {
+                defaults = new FSCDefaults();
+                defaults.combine(this.getEnterprise().getFscDefaults());
+            }
             group = this.getFSCGroupForFSC(fscId);
 
             if (group != null)
             {
                 if (defaults != null)
                 {
-                    // Unlike generateFCCDefaults, this combines into the object taken from the
-                    // first level that had defaults, not into a new one.
+                    // This combines into a new object copied from the first level that had
+                    // defaults, so no level's own defaults are changed.
                     defaults.combine(group.getFscDefaults());
                 }
-                else
+                else if (group.getFscDefaults() != null)
                 {
-                    defaults = group.getFscDefaults();
+                    defaults = new FSCDefaults();
+                    defaults.combine(group.getFscDefaults());
                 }
                 
                 fsc = (FSC) group.getFscs().get(fscId);
