@@ -225,6 +225,11 @@ public class LoadBalancer extends FSC
 		{
 			newElem.setAttribute("loadbalancerid", loadBalancerId);
 		}
+		// A missing ismaster attribute means master, so it is only written for a non-master.
+		if (!isMaster())
+		{
+			newElem.setAttribute("ismaster", "false");
+		}
 
 		// Add the connections (skip this load balancer connection)
 		TreeSet<String> tree = new TreeSet<String>(this.connections.keySet());
