@@ -24,7 +24,7 @@ public class PriorityList<_T> implements List<_T>
 	private static final long MAGIC_OFFSET = -7962224029202629846L;
 	private static final long ROUND_ROBIN_INCREMENT = 1;
 	/**
-	 * Only adding to a level that already exists sets this, and it stays set. While it is false,
+	 * Adding to a level that already exists, or adding several entries at once, sets this, and it stays set. While it is false,
 	 * every reordered view is just the cached original order.
 	 */
 	private boolean isJumbled = false;
@@ -290,6 +290,7 @@ public class PriorityList<_T> implements List<_T>
 			cachedResults = null;
 			cachedPairs = null;
 			makePriority(priority).addAll(c);
+			isJumbled |= c.size() > 1;
 			count += c.size();
 			return true;
 		}
@@ -316,8 +317,8 @@ public class PriorityList<_T> implements List<_T>
 			throw new NoSuchElementException("Priority < 0");
 		}
 		prioEntry = priorities.get(intPriority);
-		// A first addAll of several items into a new level does not set isJumbled; only a later
-		// add to that level does.
+		// Adding to an existing level sets isJumbled here; addAll sets it when several items go
+		// into a new level.
 		if(prioEntry != null)
 		{
 			isJumbled = true;
