@@ -96,7 +96,9 @@ public final class URIHelper {
             else startIndex += PROTOCOL_SEPARATOR.length();  // Move the start to after the protocol separator
 
             // Find end of the port string
-            int endIndex = addressString.lastIndexOf(PORT_SEPARATOR);
+            int endIndex = addressString.indexOf(PORT_TERMINATOR, startIndex);  // The authority ends at the first slash
+            if (endIndex < 0) endIndex = addressString.length();
+            endIndex = addressString.lastIndexOf(PORT_SEPARATOR, endIndex);
             if (endIndex <= startIndex) return null;  // The only possible answer is that there is no port in the string
             
             // Determine true start and end lengths of the port string
@@ -132,7 +134,10 @@ public final class URIHelper {
                 startIndex += PROTOCOL_SEPARATOR.length();  // Move the start to after the protocol separator
 
             // Determine true start and end lengths of the host string
-            int endIndex = addressString.lastIndexOf(PORT_SEPARATOR);  // There is a port separator, so end the host there
+            int endIndex = addressString.indexOf(PORT_TERMINATOR, startIndex);  // The authority ends at the first slash
+            if (endIndex < 0)
+                endIndex = addressString.length();
+            endIndex = addressString.lastIndexOf(PORT_SEPARATOR, endIndex);  // There is a port separator, so end the host there
             // A colon inside the protocol separator lies before startIndex and is ignored here.
             if (endIndex < startIndex)  // There is no port in the address string
                 endIndex = addressString.length();  // Default to taking the whole string
