@@ -178,7 +178,7 @@ public final class FmsStat
             // dir recursive, no thousands separators
             final String[] cmd = new String[]
                 { "cmd", "/c"
-                , "dir /S /-C \""+dirTotals.dir.getAbsolutePath()+"\" > "+redirectCmdOutout.getAbsolutePath()
+                , "dir /S /-C \""+dirTotals.dir.getAbsolutePath()+"\" > \""+redirectCmdOutout.getAbsolutePath()+"\""
                 };
             // cmd performs the redirect. /S recurses and /-C drops thousands separators so the
             // totals parse as long values.
