@@ -411,10 +411,10 @@ public class Pipe
 			// Zero bytes copies nothing; a negative count skips the copy and leads to disconnect
 			// below.
 			if (nBytesRead >= 0)
-        bbInput.get (bb.array (), bb.position (), nBytesRead);
+        bbInput.get (bb.array (), bb.arrayOffset () + bb.position (), nBytesRead);
 		}
 		else
-			nBytesRead = readPipe (pipeHandle, bb.remaining (), bb.position (), bb.array ());
+			nBytesRead = readPipe (pipeHandle, bb.remaining (), bb.arrayOffset () + bb.position (), bb.array ());
 
 		if (nBytesRead > 0)
       bb.position (bb.position () + nBytesRead);
@@ -523,11 +523,11 @@ public class Pipe
 			bbOutput.limit (bbOutput.capacity ());
 			// put() advances bbOutput but not bb; bb moves forward only after a successful write
 			// below.
-			bbOutput.put (bb.array (), bb.position (), bb.remaining ());
+			bbOutput.put (bb.array (), bb.arrayOffset () + bb.position (), bb.remaining ());
 			nBytesWritten = writePipeDirect (pipeHandle, bb.remaining (), 0);
 		}
 		else
-			nBytesWritten = writePipe (pipeHandle, bb.remaining (), bb.position (), bb.array ());
+			nBytesWritten = writePipe (pipeHandle, bb.remaining (), bb.arrayOffset () + bb.position (), bb.array ());
 
 		if (nBytesWritten <= 0)
 			disconnect ();
