@@ -135,7 +135,7 @@ public class LoadFSCCacheHandler extends SimpleFSCContextAwareHandler {
             if (LOGGER.isDebug()) LOGGER.debug(MSG_LOADCACHE_ADMIN_TICKET + ticketStr);
             
             // The admin ticket arrives in the X-Ticket header. An unknown, invalid or expired
-            // ticket throws, ends this try and only prints a stack trace, so no command runs.
+            // ticket throws, ends this try and sends an error response, so no command runs.
             FSCTicketCommon basicTicket = 
                 fscReq.getFscServerContext().ticketCache.isTicketValid(ticketStr, true, myTransaction, fscReq);
             myTransaction.markEnd(true, MSG_LOADCACHE_TICKET_VALIDATION);
@@ -206,12 +206,16 @@ public class LoadFSCCacheHandler extends SimpleFSCContextAwareHandler {
         }
         catch (FSCUnknownTicketException e) {
             e.printStackTrace();
+            WebHandlerHelper.generateAndSendError(resp, FSCConstants.ERROR_UNKNOWN_TICKET_TYPE,
+                    FSCConstants.ERROR_UNKNOWN_TICKET_TYPE.getLocalizableMsg(e.getVersion()));
         }
         catch (FSCInvalidTicketException e) {
             e.printStackTrace();
+            WebHandlerHelper.generateAndSendError(resp, FSCConstants.ERROR_TICKET_VALIDATION_FAIL, null);
         }
         catch (FSCExpiredTicketException e) {
             e.printStackTrace();
+            WebHandlerHelper.generateAndSendError(resp, FSCConstants.ERROR_TICKET_EXPIRED, null);
         }
     }
 
