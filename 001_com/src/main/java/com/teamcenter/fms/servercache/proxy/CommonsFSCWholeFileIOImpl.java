@@ -1361,20 +1361,24 @@ public class CommonsFSCWholeFileIOImpl implements InterfaceFSCWholeFileIO,
 				getmethod.releaseConnection();
 			}
 
-			// Close errors are ignored. The file has to be closed before the delete below can
-			// remove it.
+			// A close error fails the download, since buffered data may not have reached the
+			// file. The file has to be closed before the delete below can remove it.
 			if (fos != null) {
 				try {
 					fos.close();
 				} catch (IOException e) {
+					if (fe == null) {
+						fe = generateFSCException(e, fscServerURI, getmethod);
+					}
 				}
 			}
 		}
 
-		// Any failure, including a cancel or a short read, removes the partly written target so no
-		// truncated file is left behind. A failed delete is only logged.
+		// Any failure after the target was opened, including a cancel, a short read or a close
+		// error, removes the partly written target so no truncated file is left behind. A failed
+		// delete is only logged.
 		if (fe != null) {
-			if (file.exists()) {
+			if ((fos != null) && (file.exists())) {
 				boolean deleted = file.delete();
 
 				if ((!deleted) && (logger.isWarnEnabled())) {
