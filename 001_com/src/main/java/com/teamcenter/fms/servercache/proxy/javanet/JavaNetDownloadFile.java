@@ -178,9 +178,15 @@ final class JavaNetDownloadFile {
                 throw new RemoteServerStreamException(new IOException(
                         "Unexpected end of file."));
             }
+            try {
+                fos.close();
+            } catch (IOException e) {
+                throw new ClientStreamException(e);
+            }
+            fos = null;
         } finally {
-            // The connection is released first, then the file. An error while closing the file is
-            // swallowed so it cannot replace an exception already in flight.
+            // The connection is released first, then any file still open. An error while closing
+            // the file here is swallowed so it cannot replace an exception already in flight.
             downloader.close();
 
             // file may be partially modified (user's responsibility to check)
