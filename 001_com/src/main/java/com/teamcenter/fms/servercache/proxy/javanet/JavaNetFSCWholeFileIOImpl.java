@@ -854,7 +854,9 @@ public final class JavaNetFSCWholeFileIOImpl implements InterfaceFSCWholeFileIO
 			throw generateUnknownTicketTypeFSCException(0, SimpleClientTicket.getVersion(urlEncodedTicket));
 
 		// success guards the finally block. Any exit without it, by exception or otherwise,
-		// deletes whatever is at fullPathToFile, including a file that existed before the call.
+		// deletes a file this call wrote at fullPathToFile; a file left untouched is kept.
+		final long orgLastModified = file.lastModified();
+		final long orgLength = file.length();
 		boolean success = false;
 		try
 		{
@@ -933,7 +935,7 @@ public final class JavaNetFSCWholeFileIOImpl implements InterfaceFSCWholeFileIO
 		}
 		finally
 		{
-			if (!success && file.exists())
+			if (!success && file.exists() && (file.lastModified() != orgLastModified || file.length() != orgLength))
 				if (!file.delete() && LOGGER.isWarnEnabled())
 					LOGGER.warn("Unable to delete truncated file: " + fullPathToFile);
 		}
@@ -1001,6 +1003,8 @@ public final class JavaNetFSCWholeFileIOImpl implements InterfaceFSCWholeFileIO
 	      throw generateUnknownTicketTypeFSCException(0, SimpleClientTicket.getVersion(urlEncodedTicket));
 	  }
 
+	  final long orgLastModified = file.lastModified();
+	  final long orgLength = file.length();
 	  boolean success = false;
 	  try
 	  {
@@ -1086,7 +1090,7 @@ public final class JavaNetFSCWholeFileIOImpl implements InterfaceFSCWholeFileIO
 	  }
 	  finally
 	  {
-	    if (!success && file.exists())
+	    if (!success && file.exists() && (file.lastModified() != orgLastModified || file.length() != orgLength))
 	    {
 	      if (!file.delete() && LOGGER.isWarnEnabled())
 	      {
