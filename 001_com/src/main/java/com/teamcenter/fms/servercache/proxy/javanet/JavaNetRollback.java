@@ -296,7 +296,7 @@ public final class JavaNetRollback extends JavaNetConnection {
         int numExpectedResults = initTickets.length;
 
         String contentType = conn.getContentType();
-        InputStream content = conn.getInputStream();
+        InputStream content = is = conn.getInputStream();
         FormDataInputStreamInterface fdi = FormDataInputStreamFactory
                 .newInstance(content, contentType);
 
