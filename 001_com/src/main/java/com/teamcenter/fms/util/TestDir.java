@@ -111,12 +111,12 @@ public class TestDir
         try
         {
             // Windows 98 has no cmd.exe, so it gets command.com.
-            if (OS_NAME.equals("WINDOWS 98"))
+            if (OS_NAME.toUpperCase().equals("WINDOWS 98"))
                 proc = runTime.exec("command.com /c echo %" + parm + "%");
-            else if (OS_NAME.startsWith("WIN"))
+            else if (OS_NAME.toUpperCase().startsWith("WIN"))
                 proc = runTime.exec("cmd.exe /c echo %" + parm + "%");
             else
-                proc = runTime.exec("echo $" + parm);
+                proc = runTime.exec(new String[] {"/bin/sh", "-c", "echo $" + parm});
 
             if (proc.waitFor() == 0)
             {
@@ -144,10 +144,10 @@ public class TestDir
             }
         }
 
-        if (result == null)
+        if (result == null || result.length() == 0)
             // Value not found (use the default)
             result = defaultValue;
 
-        return defaultValue;
+        return result;
     }
 }
