@@ -241,6 +241,12 @@ public class FMSCookieHandler {
                     }
 
                     for (int p = 0; p<parsed.length; p++) {
+                        try {
+                            cookieSpec.validate(host, port, path, secure, parsed[p]);
+                        } catch (final MalformedCookieException e) {
+                            // Skip cookies not valid for the responding host
+                            continue;
+                        }
                         // Only domain, name, value, path, expiry and the secure flag are copied
                         // into the stored cookie.
                         cookie = new Cookie( parsed[p].getDomain(), parsed[p].getName(),
