@@ -305,7 +305,7 @@ public final class ProxyConfiguration
             // "http.proxyPort" makes parseInt throw NumberFormatException out of the constructor.
             String httpProxyPortStr = httpProxyHostStr.length()!=0 ? "8080" : "0";
             httpProxyHost = httpProxyHostStr;
-            proxyUsed = (httpProxyHost.length()==0) ? false : true;
+            proxyUsed = (httpProxyHost.length()==0 && System.getProperty("https.proxyHost", "").length()==0) ? false : true;
             httpProxyPort = Integer.parseInt( System.getProperty("http.proxyPort", httpProxyPortStr) );
                   
             // The HTTPS host and port fall back to the HTTP host and the resolved HTTP port.
