@@ -133,9 +133,9 @@ public final class ProxyCredentialsStore
     // return one of them
     if (firstCall && ( fmsLocalCreds != null || ssoCreds != null )  )
     {
-        // On a first call, cached credentials take precedence over the ones just returned by the
-        // SSO client.
-        if (fmsLocalCreds != null)
+        // On a first call, credentials just returned by the SSO client take precedence over the
+        // cached ones, which failed the expiry check above.
+        if (ssoCreds == null)
         {
             return fmsLocalCreds;
         }
