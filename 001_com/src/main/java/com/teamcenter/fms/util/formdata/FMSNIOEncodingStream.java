@@ -67,6 +67,12 @@ public class FMSNIOEncodingStream extends OutputStream {
 	 * An empty input, used to tell the decoder that input has ended.
 	 */
 	private final ByteBuffer emptyByteBuffer = ByteBuffer.wrap(new byte[0]);
+
+	/**
+	 * Source bytes of an incomplete sequence left at the end of a segment, decoded together
+	 * with the next input.
+	 */
+	private byte[] pendingBytes;
 	
 	/////////////////////////////////////////////////////////////////////////
 	//  STATS                                                              //
@@ -350,8 +356,17 @@ public class FMSNIOEncodingStream extends OutputStream {
 			methodName = name+".decode()";
 		}
 
+		final ByteBuffer in;
+		if (pendingBytes != null) {
+			in = ByteBuffer.allocate(pendingBytes.length + inputbb.remaining());
+			in.put(pendingBytes).put(inputbb).flip();
+			pendingBytes = null;
+		} else {
+			in = inputbb;
+		}
+
 		for (;;) {
-			final CoderResult cr = inputDecoder.decode(inputbb, 
+			final CoderResult cr = inputDecoder.decode(in, 
 												 intermediateCharBuffer, 
 												 endOfInput);
 			if (cr.isOverflow()) {
@@ -360,13 +375,19 @@ public class FMSNIOEncodingStream extends OutputStream {
 				intermediateCharBuffer.flip();	// put limit=pos
 				encode(intermediateCharBuffer, false);
 			} else if (cr.isUnderflow()) {
-				// Bytes left at underflow form an incomplete sequence at the end of the segment,
-				// and this is counted in numErrors.
-				if (inputbb != null && inputbb.remaining() > 0) {
-					numErrors++;
+				// Bytes left at underflow form an incomplete sequence at the end of the segment;
+				// they are kept for the next input, or counted in numErrors at end of input.
+				if (in != null && in.remaining() > 0) {
+					if (endOfInput) {
+						numErrors++;
+					} else {
+						pendingBytes = new byte[in.remaining()];
+						in.get(pendingBytes);
+					}
 				}
 				break;
 			} else if (cr.isError()) {
+				in.position(in.position() + cr.length());
 				numErrors++;
 				numDecoderErrors++;
 				if (cr.isMalformed()) {
@@ -458,6 +479,7 @@ public class FMSNIOEncodingStream extends OutputStream {
 				charBuffer.clear();
 				break;
 			} else if (cr.isError()) {
+				charBuffer.position(charBuffer.position() + cr.length());
 				numErrors++;
 				numEncoderErrors++;
 				if (cr.isMalformed()) {
