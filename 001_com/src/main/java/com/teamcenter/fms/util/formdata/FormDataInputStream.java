@@ -51,7 +51,7 @@ public class FormDataInputStream
         {
             return null;
         }
-        for (String param : headerValue.split("[;,]"))
+        for (String param : headerValue.split("[;,](?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)"))
         {
             int eq = param.indexOf('=');
             if (eq > 0 && param.substring(0, eq).trim().equalsIgnoreCase(name))
