@@ -72,6 +72,11 @@ public class FormDataOutputStream extends BufferedOutputStream
 
     private boolean addCRToFile_ = false;
 
+    // True when the previous converted write ended with a CR, so a LF
+    // starting the next write completes that CRLF.
+
+    private boolean lastWasCR_ = false;
+
     /**
      * Stays null in the single-file constructor, so closeFormDataStream then writes no closing
      * delimiter.
@@ -603,6 +608,12 @@ public class FormDataOutputStream extends BufferedOutputStream
                 }
                 else
                 {
+                    if( bytes[i] == '\n' && i == off && lastWasCR_ )
+                    {
+                        ends_with_lf = true;
+                        continue;
+                    }
+
                     if( writeState_ == WRITE_STATE_FILE_ && bytes[i] == '\r' )
                     {
                         countFileCR_++;
@@ -640,6 +651,11 @@ public class FormDataOutputStream extends BufferedOutputStream
 
                     ends_with_lf = true;
                 }
+            }
+
+            if( len > 0 )
+            {
+                lastWasCR_ = ( bytes[off + len - 1] == '\r' );
             }
 
             // If extra verification of encoding, encode the data
