@@ -48,8 +48,8 @@ public class CommonUtils {
 	public static void createRelationship(final Connection conn, final ModelObject object1, final ModelObject object2, final String relationtype) {
 		DataManagementService dmService = DataManagementService.getService(conn);
 		
-		// Sends one relation with object1 as primary and object2 as secondary. The response is not
-		// read, so errors reported in it never reach the caller.
+		// Sends one relation with object1 as primary and object2 as secondary. Partial errors in the
+		// response are thrown to the caller as an IllegalStateException.
 		DataManagement.Relationship relship = new DataManagement.Relationship();
 		relship.primaryObject = object1; 
 		relship.secondaryObject = object2;
@@ -58,7 +58,11 @@ public class CommonUtils {
 		DataManagement.Relationship[] relships = new DataManagement.Relationship[1];
 		relships[0] = relship;
 		
-		dmService.createRelations(relships );
+		DataManagement.CreateRelationsResponse response = dmService.createRelations(relships );
+		if (response.serviceData.sizeOfPartialErrors() > 0) {
+			throw new IllegalStateException("createRelations failed: "
+					+ java.util.Arrays.toString(response.serviceData.getPartialError(0).getMessages()));
+		}
 	}
 	
 	/**
@@ -75,6 +79,10 @@ public class CommonUtils {
 		DataManagement.Relationship[] relships = new DataManagement.Relationship[1];
 		relships[0] = relship;
 		
-		dmService.createRelations(relships );
+		DataManagement.CreateRelationsResponse response = dmService.createRelations(relships );
+		if (response.serviceData.sizeOfPartialErrors() > 0) {
+			throw new IllegalStateException("createRelations failed: "
+					+ java.util.Arrays.toString(response.serviceData.getPartialError(0).getMessages()));
+		}
 	}
 }
