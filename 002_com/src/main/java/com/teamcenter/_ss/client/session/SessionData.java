@@ -48,7 +48,13 @@ public final class SessionData
     /** The stored session for the login URL, or null when there is none. */
     public static SessionData detectSession(String loginURL) throws IOException
     {
-        return new SessionStore(false, false).readSession(loginURL);
+        SessionData data = new SessionStore(false, false).readSession(loginURL);
+        if (data != null)
+        {
+            SessionData legacy = new SessionStore(true, false).readSession(loginURL);
+            data.mLegacy = legacy != null && data.mSessionKey.equals(legacy.mSessionKey);
+        }
+        return data;
     }
 
     /**
