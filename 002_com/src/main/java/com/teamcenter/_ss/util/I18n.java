@@ -126,7 +126,10 @@ public final class I18n
             {
                 sb.append( st.nextToken() ).append("''");
             }
-            sb.append( st.nextToken() );
+            if ( st.hasMoreTokens() )
+            {
+                sb.append( st.nextToken() );
+            }
             value = sb.toString();
 
             MessageFormat messageForm = new MessageFormat( value );
