@@ -6,8 +6,10 @@ import com.teamcenter.soa.internal.client.model.DefaultClientMetaModel;
 import com.teamcenter.soa.internal.common.LocaleMessageHandler;
 
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.Set;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
@@ -242,6 +244,13 @@ public abstract class ClientDataModel
 	 */
 	private void recursiveDelete(ModelObject modelObject)
 	{
+		recursiveDelete(modelObject, new HashSet<String>());
+	}
+
+	private void recursiveDelete(ModelObject modelObject, Set<String> visited)
+	{
+		if (!visited.add(modelObject.getUid()))
+			return;
 		// First delete the objects referenced through ModelObject properties.
 		String[] propNames = modelObject.getPropertyNames();
 		// Referenced objects are removed before the object that refers to them. Targets are
@@ -281,14 +290,14 @@ public abstract class ClientDataModel
         			{
                 		ModelObject obj = modelObjs[idx];
                 		if (obj != null)
-                			recursiveDelete(obj);
+                			recursiveDelete(obj, visited);
         			}
         		}
         		else
         		{
             		ModelObject obj = prop.getModelObjectValue();
             		if (obj != null)
-            			recursiveDelete(obj);
+            			recursiveDelete(obj, visited);
         		}
         	}
 		}
