@@ -255,10 +255,10 @@ public class HttpTransport implements Transport, Serializable
             catch (ConnectException conExc)
             {
             	String port = "";
-            	// -1 means the URL has no explicit port. The message then reports 80, matching
-            	// getHostConfiguration.
+            	// -1 means the URL has no explicit port. The message then reports the protocol's
+            	// default port, matching getHostConfiguration.
             	if( url.getPort() == -1)
-            	    port = "80";
+            	    port = Integer.toString( url.getDefaultPort() );
 
             	else
             	    port = Integer.toString( url.getPort() );
@@ -613,10 +613,10 @@ public class HttpTransport implements Transport, Serializable
     {
         HostConfiguration hostConf = new HostConfiguration();
 
-        // Default to port 80 when the URL has no port
+        // Default to the protocol's default port when the URL has no port
         int port = url.getPort();
         if(port == -1)
-        	port = 80;
+        	port = url.getDefaultPort();
 
         hostConf.setHost( url.getHost(), port, url.getProtocol() );
 
