@@ -718,9 +718,9 @@ public class SessionManager implements ExceptionHandler, Serializable
                 for(ServerInfo info : loginResponse.getServerInfo())
                     map.put(info.getKey(), info.getValue());
 
-                // The login response carries the server information, so the server version
-                // is known and the envelope format is used.
-                checkServerVersion = false;
+                // The login response carries the server information and the envelope format is
+                // used. The session information is still queried once below.
+                checkServerVersion = true;
                 useEnvelope = true;
 
                 if( map.containsKey("UserID"))
