@@ -97,8 +97,7 @@ public class TSSFowardAdminProxy extends SSOProxyAdminDialog
         // "host:port", which initVars later splits again.
         mPrimHttpHost = (String)getPrimHTTPHostTextField().getText();
         mPrimHttpPort = (String)getPrimHTTPPortTextField().getText();
-        // The check result is not used here: a bad port only shows a message and the value is
-        // still saved.
+        // The check result is not used here: doOK checks the ports before this is called.
         checkPort(mPrimHttpPort, "INVALID_HTTP_PORT_NUMBER");
 		mPrimHttpsHost = (String)getPrimHTTPsHostTextField().getText();
         mPrimHttpsPort = (String)getPrimHTTPsPortTextField().getText();
@@ -138,11 +137,15 @@ public class TSSFowardAdminProxy extends SSOProxyAdminDialog
 	 */
     public boolean doOK()
 	{
-		boolean valid = true;
+		boolean valid = checkPort(getPrimHTTPPortTextField().getText(), "INVALID_HTTP_PORT_NUMBER")
+			&& checkPort(getPrimHTTPsPortTextField().getText(), "INVALID_HTTPS_PORT_NUMBER")
+			&& checkPort(getSecondHTTPPortTextField().getText(), "INVALID_SECONDARY_HTTP_PORT_NUMBER")
+			&& checkPort(getSecondHTTPsPortTextField().getText(), "INVALID_SECONDARY_HTTPS_PORT_NUMBER");
 		
-		// The port checks in getSSOAdminInfo do not change the result: this method returns true
-		// whenever the call returns.
-		mSSOProxyAdmin.setSSOProxyInfo(getSSOAdminInfo());
+		// The ports are checked first: when one is not numeric nothing is saved and false is
+		// returned.
+		if(valid)
+			mSSOProxyAdmin.setSSOProxyInfo(getSSOAdminInfo());
 		
 		return valid;
 	}
