@@ -28,8 +28,11 @@ public class PropertyFloatImpl extends PropertyImpl
         // type 4 is float
         typeMismatch(4, false, values.size());
 
-        // there is one value
-        m_float = parseFloat(values.get(0).getValue());
+        // there is at most one value
+        if (!values.isEmpty())
+        {
+            m_float = parseFloat(values.get(0).getValue());
+        }
     }
 
     @Override
