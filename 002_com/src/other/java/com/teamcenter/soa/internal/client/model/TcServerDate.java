@@ -112,13 +112,14 @@ public class TcServerDate
         {
             wireDate = DatatypeFactory.newInstance().newXMLGregorianCalendar();
             wireDate.setYear(date.get(Calendar.YEAR));
-            wireDate.setMonth(date.get(Calendar.MONTH));
+            wireDate.setMonth(date.get(Calendar.MONTH) + 1);
             wireDate.setDay(date.get(Calendar.DAY_OF_MONTH));
             wireDate.setHour(date.get(Calendar.HOUR_OF_DAY));
             wireDate.setMinute(date.get(Calendar.MINUTE));
+            wireDate.setSecond(date.get(Calendar.SECOND));
             wireDate.setMillisecond(date.get(Calendar.MILLISECOND));
             // ZONE_OFFSET is in milliseconds; XML wants minutes, e.g. 3600000 / 60000 = 60.
-            wireDate.setTimezone(date.get(Calendar.ZONE_OFFSET) / (60 * 1000));
+            wireDate.setTimezone((date.get(Calendar.ZONE_OFFSET) + date.get(Calendar.DST_OFFSET)) / (60 * 1000));
         }
         catch (DatatypeConfigurationException ex)
         {
@@ -357,7 +358,7 @@ public class TcServerDate
                     zoneStart = day1.get(Calendar.MONTH);
                     zoneEnd = day1.get(Calendar.DAY_OF_MONTH);
 
-                    sbOffsetVal2.append(zoneStart + "/" + zoneEnd + ":" + sbOffsetVal2);
+                    sbOffsetVal2.insert(0, zoneStart + "/" + zoneEnd + ":");
                     zones[1]  = sbOffsetVal2.toString();
                     break;
                 }
