@@ -72,7 +72,7 @@ public class Log4JRequestListener implements RequestListener.RequestListener2
     }
 
     // Timing info of the pending request, keyed by the calling thread
-    private Map<java.lang.Long,RequestData> startInfo = new java.util.HashMap<java.lang.Long,RequestData>();
+    private Map<java.lang.Long,RequestData> startInfo = new java.util.concurrent.ConcurrentHashMap<java.lang.Long,RequestData>();
 
     /*
      * (non-Javadoc)
