@@ -19,6 +19,7 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -57,7 +58,7 @@ public class PolicyManager implements ObjectPropertyPolicyManager, Serializable
      * cacheStateInformation return early for such threads, so the manager's own requests are
      * neither flushed again nor recorded a second time.
      */
-    private static Set<Thread> managedRequests = new HashSet<Thread>();
+    private static Set<Thread> managedRequests = Collections.synchronizedSet(new HashSet<Thread>());
     
     private Connection mConnection;
     private String mCurrentPolicy;
@@ -312,7 +313,7 @@ public class PolicyManager implements ObjectPropertyPolicyManager, Serializable
      * Clear the policy set on a per thread basis. 
      */
     @Override
-    public void clearPolicyPerThread()
+    public synchronized void clearPolicyPerThread()
     {
         mPerThreadPolicies.remove(Thread.currentThread().getId());
         connectionLogger.info("Clearing Object Property Policy for this thread (" 
@@ -444,7 +445,7 @@ public class PolicyManager implements ObjectPropertyPolicyManager, Serializable
      * server ID.
      */
     @Override
-    public String getActive()
+    public synchronized String getActive()
     {
         String activePolicy = getCurrentPolicy();
         if (mPerThreadPolicies.containsKey(Thread.currentThread().getId()))
@@ -762,6 +763,7 @@ public class PolicyManager implements ObjectPropertyPolicyManager, Serializable
             // The client key now points to the new server ID, and the DynamicPolicy is re-keyed
             // under that ID, so getDynamicPolicy(key) still finds it.
             mValidPolicies.put(id, label);
+            dp.mPolicyName = label;
             
             mOjbectPropertyPolicies.remove(id);
             mOjbectPropertyPolicies.put(label, dp);
@@ -926,7 +928,7 @@ public class PolicyManager implements ObjectPropertyPolicyManager, Serializable
         private static final long serialVersionUID = 1L;
 
         // The ID or Name of the policy that the mThePolicy data is associated with.
-        private final String mPolicyName;
+        private String mPolicyName;
 
         // This is true if we are using reference counting
         private final boolean mUseRefCounting;
