@@ -88,7 +88,7 @@ public class PropertyBoolArrayImpl extends PropertyImpl
     @Override
     public int hashCode()
     {
-        return Arrays.hashCode( m_boolArray );
+        return Arrays.hashCode( sortToStringArray( m_boolArray ) );
     }
 
     /**
