@@ -6,6 +6,7 @@ import com.teamcenter.soa.client.model.Property;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -52,11 +53,11 @@ public class PropertyCalenderArrayImpl extends PropertyImpl
             return false;
         }
 
-        Calendar[] cal_array1 = this.m_dateArray;
-        Calendar[] cal_array2 = ( ( PropertyCalenderArrayImpl ) p ).m_dateArray;
+        Calendar[] cal_array1 = this.m_dateArray.clone();
+        Calendar[] cal_array2 = ( ( PropertyCalenderArrayImpl ) p ).m_dateArray.clone();
 
-        // Both stored arrays are sorted in place, so after equals, this property and p return
-        // their dates in ascending order. Order is ignored in the comparison.
+        // Copies of both stored arrays are sorted, so the stored order of this property and p
+        // is kept. Order is ignored in the comparison.
         Arrays.sort( cal_array1 );
         Arrays.sort( cal_array2 );
 
@@ -68,7 +69,10 @@ public class PropertyCalenderArrayImpl extends PropertyImpl
     @Override
     public int hashCode()
     {
-        return Arrays.hashCode( this.m_dateArray );
+        Calendar[] sorted = this.m_dateArray.clone();
+        // A null date (no date) may stand in the array, so it is sorted first.
+        Arrays.sort( sorted, Comparator.nullsFirst( Comparator.<Calendar>naturalOrder() ) );
+        return Arrays.hashCode( sorted );
     }
 
     /**
