@@ -51,11 +51,11 @@ public class PropertyCharArrayImpl extends PropertyImpl
             return false;
         }
 
-        char[] cal_array1 = this.m_charArray;
-        char[] cal_array2 = ( ( PropertyCharArrayImpl ) p ).m_charArray;
+        char[] cal_array1 = this.m_charArray.clone();
+        char[] cal_array2 = ( ( PropertyCharArrayImpl ) p ).m_charArray.clone();
 
-        // Both stored arrays are sorted in place. Order is ignored, so ['b','a'] equals ['a','b'],
-        // and afterwards both properties return their chars sorted.
+        // Copies of both stored arrays are sorted. Order is ignored, so ['b','a'] equals ['a','b'],
+        // and both properties keep returning their chars in the original order.
         Arrays.sort( cal_array1 );
         Arrays.sort( cal_array2 );
 
@@ -65,7 +65,9 @@ public class PropertyCharArrayImpl extends PropertyImpl
     @Override
     public int hashCode()
     {
-        return Arrays.hashCode( this.m_charArray );
+        char[] sorted = this.m_charArray.clone();
+        Arrays.sort( sorted );
+        return Arrays.hashCode( sorted );
     }
 
     /**
