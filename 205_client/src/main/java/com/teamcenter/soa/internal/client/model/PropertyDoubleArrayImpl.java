@@ -53,7 +53,9 @@ public class PropertyDoubleArrayImpl extends PropertyImpl {
 
 	@Override
 	public int hashCode() {
-		return Arrays.hashCode(m_doubleArray);
+		double[] sorted = m_doubleArray.clone();
+		Arrays.sort(sorted);
+		return Arrays.hashCode(sorted);
 	}
 
 	@Override
