@@ -72,7 +72,9 @@ public class PropertyFloatArrayImpl extends PropertyImpl {
 
 	@Override
 	public int hashCode() {
-		return Arrays.hashCode(m_floatArray);
+		double[] sorted = m_floatArray.clone();
+		Arrays.sort(sorted);
+		return Arrays.hashCode(sorted);
 	}
 
 	@Override
