@@ -43,8 +43,8 @@ public class PropertyIntArrayImpl extends PropertyImpl
         if ( !(obj instanceof PropertyIntArrayImpl))
             return false;
 
-        int[] thisArray = this.m_intArray;
-        int[] inArray = ((PropertyIntArrayImpl) obj).m_intArray;
+        int[] thisArray = this.m_intArray.clone();
+        int[] inArray = ((PropertyIntArrayImpl) obj).m_intArray.clone();
 
         Arrays.sort( thisArray);
         Arrays.sort( inArray);
@@ -55,7 +55,9 @@ public class PropertyIntArrayImpl extends PropertyImpl
     @Override
     public int hashCode()
     {
-        return Arrays.hashCode( m_intArray);
+        int[] sortedArray = m_intArray.clone();
+        Arrays.sort( sortedArray);
+        return Arrays.hashCode( sortedArray);
     }
 
     @Override
