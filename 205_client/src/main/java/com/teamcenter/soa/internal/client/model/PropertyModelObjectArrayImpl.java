@@ -56,11 +56,11 @@ public class PropertyModelObjectArrayImpl extends PropertyImpl
         if ( !(obj instanceof PropertyModelObjectArrayImpl))
             return false;
 
-        // Order is ignored. Both lists are sorted by UID, then compared element by element with
+        // Order is ignored. Copies of both lists are sorted by UID, then compared element by element with
         // ModelObject.equals.
         PropertyModelObjectArrayImpl modPropObjArr = (PropertyModelObjectArrayImpl) obj;
-        ArrayList<ModelObject> modPropObj1 = this.m_objectArray;
-        ArrayList<ModelObject> modPropObj2 = modPropObjArr.m_objectArray;
+        ArrayList<ModelObject> modPropObj1 = new ArrayList<ModelObject>( this.m_objectArray);
+        ArrayList<ModelObject> modPropObj2 = new ArrayList<ModelObject>( modPropObjArr.m_objectArray);
 
         sortModelObjects( modPropObj1);
         sortModelObjects( modPropObj2);
@@ -89,7 +89,9 @@ public class PropertyModelObjectArrayImpl extends PropertyImpl
     @Override
     public int hashCode()
     {
-        return m_objectArray.hashCode();
+        ArrayList<ModelObject> sorted = new ArrayList<ModelObject>( m_objectArray);
+        sortModelObjects( sorted);
+        return sorted.hashCode();
     }
 
     @Override
