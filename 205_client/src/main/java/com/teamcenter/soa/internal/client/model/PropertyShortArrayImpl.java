@@ -43,8 +43,8 @@ public class PropertyShortArrayImpl extends PropertyImpl
         if ( !(obj instanceof PropertyShortArrayImpl))
             return false;
 
-        short[] thisArray = this.m_shortArray;
-        short[] inArray = ((PropertyShortArrayImpl) obj).m_shortArray;
+        short[] thisArray = this.m_shortArray.clone();
+        short[] inArray = ((PropertyShortArrayImpl) obj).m_shortArray.clone();
 
         Arrays.sort( thisArray);
         Arrays.sort( inArray);
@@ -55,7 +55,9 @@ public class PropertyShortArrayImpl extends PropertyImpl
     @Override
     public int hashCode()
     {
-        return Arrays.hashCode( m_shortArray);
+        short[] sorted = m_shortArray.clone();
+        Arrays.sort( sorted);
+        return Arrays.hashCode( sorted);
     }
 
     @Override
