@@ -122,10 +122,11 @@ public class TcServerDate
             xmlGC.setDay(calendar.get(Calendar.DAY_OF_MONTH));
             xmlGC.setHour(calendar.get(Calendar.HOUR_OF_DAY));
             xmlGC.setMinute(calendar.get(Calendar.MINUTE));
+            xmlGC.setSecond(calendar.get(Calendar.SECOND));
             xmlGC.setMillisecond(calendar.get(Calendar.MILLISECOND));
             // ZONE_OFFSET is in milliseconds and the xml offset is in minutes. For example,
             // -25200000 ms / 60000 = -420 (UTC-7).
-            xmlGC.setTimezone(calendar.get(Calendar.ZONE_OFFSET) / 60000);
+            xmlGC.setTimezone((calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / 60000);
         }
         catch (DatatypeConfigurationException ex)
         {
@@ -331,8 +332,8 @@ public class TcServerDate
                         if (tz.inDaylightTime(firstOfYear.getTime()))
                         {
                             // Found match to first daylight savings time
-                            dlsStartEnd.append(new StringBuilder(String.valueOf(prev.get(Calendar.MONTH))).append("/")
-                                    .append(prev.get(Calendar.DAY_OF_MONTH)).append(":").append(dlsStartEnd).toString());
+                            dlsStartEnd.insert(0, new StringBuilder(String.valueOf(prev.get(Calendar.MONTH))).append("/")
+                                    .append(prev.get(Calendar.DAY_OF_MONTH)).append(":").toString());
                             startEndString[1] = dlsStartEnd.toString();
                             break;
                         }
