@@ -72,6 +72,7 @@ public class CgmToPdfTest
 
         RunMain r = RunMain.run(hosts.settings, CgmToPdf.class.getName(), pdf.getPath(), "IREV0000000001", "A100");
         assertEquals(r.out, 0, r.exitCode);
+        assertFalse(r.out, r.out.contains("infodba fmsurl"));
         assertFalse(r.out, pdf.exists());
         File[] kept = new File(hosts.files.getVolume(), "DSET0000000001").listFiles();
         assertEquals(r.out, 1, kept.length);

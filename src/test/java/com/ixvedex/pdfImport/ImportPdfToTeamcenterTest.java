@@ -85,6 +85,29 @@ public class ImportPdfToTeamcenterTest
     }
 
     @Test
+    public void nothingIsPostedWhenTheUploadFails() throws Exception
+    {
+        File pdf = new File(tmp.newFolder("down"), "Z3.pdf");
+        Document document = new Document();
+        PdfWriter.getInstance(document, new FileOutputStream(pdf));
+        document.open();
+        document.add(new Paragraph("Z3 drawing"));
+        document.close();
+        Files.write(new File(temp, "Z3.cdr.txt").toPath(), "D-400\n".getBytes(StandardCharsets.UTF_8));
+        ftp.stop();
+        try
+        {
+            RunMain r = handOff(pdf.getPath(), "Z3.cdr");
+            assertTrue(r.out, pdf.exists());
+            assertTrue(r.out, endpoint.bodies().stream().noneMatch(b -> b.startsWith("Z3.pdf")));
+        }
+        finally
+        {
+            ftp = FtpServerMain.start("127.0.0.1", 21, home);
+        }
+    }
+
+    @Test
     public void missingPdfDoesNothing() throws Exception
     {
         Files.write(new File(temp, "Y2.cdr.txt").toPath(), "C-300\n".getBytes(StandardCharsets.UTF_8));

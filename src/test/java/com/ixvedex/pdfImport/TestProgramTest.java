@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 
+import com.teamcenter.clientx.AppXSession;
 import com.teamcenter.soa.client.model.ModelObject;
 
 import support.PlmHosts;
@@ -47,6 +48,7 @@ public class TestProgramTest
         hosts.login();
         assertEquals("编制节点为空！", Test.name("TASK0000000001"));
         assertEquals("接口执行success,流程uid：不是EPMTask类型！", Test.name("ITEM0000000001"));
+        assertEquals("false", AppXSession.getConnection().getClientSessionState().get("fnd0bypassflag"));
         assertEquals("NONE0000000001", Test.name("NONE0000000001"));
     }
 }
