@@ -84,8 +84,9 @@ public final class LogVolume extends Volume
 
 		this.lineterminationstyle = aLineTerminationStyle;
 		// Must follow the assignment above. The lookup is case-insensitive, so "Windows" gives
-		// "\r\n", while an unlisted style such as "dos" gives null and is rejected below.
-		this.lineterminationstring = this.getLineTerminationStringForStyle(this.lineterminationstyle);
+		// "\r\n", while a missing or unlisted style such as "dos" gives null and is rejected below.
+		this.lineterminationstring = (this.lineterminationstyle == null) ? null
+				: this.getLineTerminationStringForStyle(this.lineterminationstyle);
 
 		if (this.lineterminationstring == null)
 		{
