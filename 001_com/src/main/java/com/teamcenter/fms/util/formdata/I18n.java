@@ -129,7 +129,10 @@ public final class I18n
                 temp.append(token).append("''");
             }
 
-            temp.append(st.nextToken());
+            if (st.hasMoreTokens())
+            {
+                temp.append(st.nextToken());
+            }
             actual_text = temp.toString();
 
             MessageFormat form = new MessageFormat(actual_text);
