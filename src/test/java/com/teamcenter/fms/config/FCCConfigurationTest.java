@@ -101,6 +101,16 @@ public class FCCConfigurationTest
         }
     }
 
+    /** A colon in the document path of an FSC address is neither the port nor part of the host. */
+    @Test
+    public void colonInAddressPathKeepsHostAndPort() throws Exception
+    {
+        String install = file("fcc.xml", "<parentfsc address=\"http://inst:4544\"/>");
+        FCCConfiguration cfg = new FCCConfiguration(install, null,
+            doc("<directfscroute siteid=\"s1\" resourceid=\"vol1\" fscaddress=\"http://direct:4544/fms:a\"/>"));
+        assertEquals("http://direct:4544/fms:a", cfg.getFSCIteratorForResource("vol1", "s1").next());
+    }
+
     /** A triggered reconfiguration may be tried once per 30 seconds, three times at most. */
     @Test
     public void reconfigurationAttemptsAreLimited() throws Exception

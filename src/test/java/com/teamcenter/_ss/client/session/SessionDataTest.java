@@ -42,4 +42,12 @@ public class SessionDataTest
         assertNull(SessionData.detectSession("http://localhost/login"));
         assertEquals("p2", SessionData.detectSession("http://localhost:8080/login").getSessionKey());
     }
+
+    @Test
+    public void detectedLegacySessionIsRemovedFromLegacyCacheOnDestroy() throws Exception
+    {
+        SessionData.establishSession("http://localhost/login", 4711, "p1", true);
+        SessionData.detectSession("http://localhost/login").destroy();
+        assertNull(new SessionStore(true, false).readSession("http://localhost/login"));
+    }
 }

@@ -2,10 +2,13 @@ package com.teamcenter.soa.client.model;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import java.util.Vector;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import com.ixvedex.pdfImport.KUtil;
 import com.teamcenter.clientx.AppXSession;
 import com.teamcenter.services.strong.core.DataManagementService;
+import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
 import com.teamcenter.soa.exceptions.NotLoadedException;
 
@@ -74,5 +78,23 @@ public class ModelFromAnswersTest
         {
             assertTrue(e.getMessage(), e.getMessage().contains("no_such"));
         }
+    }
+
+    @Test
+    public void aRecursiveRemoveEndsOnObjectsThatReferToEachOther() throws Exception
+    {
+        hosts.login();
+        Connection conn = AppXSession.getConnection();
+        DataManagementService dm = DataManagementService.getService(conn);
+        ModelObject item = dm.loadObjects(new String[] { "ITEM0000000001" }).getPlainObject(0);
+        dm.getProperties(new ModelObject[] { item }, new String[] { "revision_list" });
+        ModelObject rev = item.getPropertyObject("revision_list").getModelObjectArrayValue()[0];
+        // the revision refers back to its item
+        dm.getProperties(new ModelObject[] { rev }, new String[] { "items_tag" });
+        Vector<ModelObject> remove = new Vector<ModelObject>();
+        remove.add(item);
+        conn.getClientDataModel().removeObjectsRecursively(remove);
+        assertFalse(conn.getClientDataModel().containsObject("ITEM0000000001"));
+        assertFalse(conn.getClientDataModel().containsObject(rev.getUid()));
     }
 }
