@@ -303,7 +303,7 @@ public final class JavaNetAppend extends JavaNetConnection
 	private String[] parseReplyContent(int num) throws IOException
 	{
 		String contentType = conn.getContentType();
-		InputStream content = conn.getInputStream();
+		InputStream content = is = conn.getInputStream();
 		String name;
 		int numParts = 0;
 		String[] results = new String[num];

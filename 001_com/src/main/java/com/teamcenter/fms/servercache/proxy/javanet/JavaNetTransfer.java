@@ -308,7 +308,7 @@ public final class JavaNetTransfer extends JavaNetConnection {
         int numExpectedResults = initWriteTickets.length;
 
         String contentType = conn.getContentType();
-        InputStream content = conn.getInputStream();
+        InputStream content = is = conn.getInputStream();
         FormDataInputStreamInterface fdi = FormDataInputStreamFactory
                 .newInstance(content, contentType);
 

@@ -337,7 +337,7 @@ public final class JavaNetUpload extends JavaNetConnection
 	private String[] parseReplyContent(int numExpectedResults) throws IOException
 	{
 	    String contentType = conn.getContentType();
-	    InputStream content = conn.getInputStream();
+	    InputStream content = is = conn.getInputStream();
 	    String[] results = new String[numExpectedResults];
         FormDataInputStreamInterface fdi = FormDataInputStreamFactory.newInstance(content, contentType);
         int numParts = 0;
