@@ -104,6 +104,15 @@ final class JavaNetDownloadFileResume
             {
                 throw new RemoteServerStreamException(new IOException("Unexpected end of file."));
             }
+            try
+            {
+                fos.close();
+            }
+            catch (IOException e)
+            {
+                throw new ClientStreamException(e);
+            }
+            fos = null;
         }
         finally
         {
