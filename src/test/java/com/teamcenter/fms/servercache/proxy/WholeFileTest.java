@@ -85,6 +85,19 @@ public class WholeFileTest
     }
 
     @Test
+    public void refusedDownloadKeepsAnExistingLocalFile() throws Exception
+    {
+        File mine = tmp.newFile("mine.txt");
+        Files.write(mine.toPath(), "my data".getBytes("UTF-8"));
+        String read = Tickets.issue("ds3/missing.bin", Tickets.Access.READ);
+
+        RunMain r = wholeFile("download", mine, read);
+        assertNotEquals(0, r.exitCode);
+        assertTrue(r.out, r.out.contains("is not in volume"));
+        assertEquals("my data", new String(Files.readAllBytes(mine.toPath()), "UTF-8"));
+    }
+
+    @Test
     public void badTicketsAreRefusedWithTheirOwnMessage() throws Exception
     {
         File up = tmp.newFile("x.bin");
