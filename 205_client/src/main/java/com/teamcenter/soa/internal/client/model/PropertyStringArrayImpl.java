@@ -47,12 +47,11 @@ public class PropertyStringArrayImpl extends PropertyImpl
 
         PropertyStringArrayImpl theObj = (PropertyStringArrayImpl) obj;
 
-        // Sort both arrays in place so the comparison ignores element order.
-        String[] thisArray = m_stringArray;
-        String[] theirArray = theObj.m_stringArray;
+        // Sort copies of both arrays so the comparison ignores element order.
+        String[] thisArray = m_stringArray.clone();
+        String[] theirArray = theObj.m_stringArray.clone();
 
-        // After this call both properties hold their values in sorted order. Later
-        // getStringArrayValue() and getRawValues() reflect that order.
+        // The stored order of both properties is kept.
         Arrays.sort(thisArray);
         Arrays.sort(theirArray);
 
@@ -67,7 +66,9 @@ public class PropertyStringArrayImpl extends PropertyImpl
     @Override
     public int hashCode()
     {
-        return Arrays.hashCode(m_stringArray);
+        String[] sorted = m_stringArray.clone();
+        Arrays.sort(sorted);
+        return Arrays.hashCode(sorted);
     }
 
     /**
