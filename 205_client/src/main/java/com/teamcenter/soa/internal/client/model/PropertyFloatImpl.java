@@ -14,9 +14,11 @@ public class PropertyFloatImpl extends PropertyImpl {
 
 	public PropertyFloatImpl(PropertyDescriptionImpl propDesc, List<PropertyValue> values) {
 		super(propDesc, values);
-		// Checked as a non-array value of type code 4; only the first value is parsed.
+		// Checked as a non-array value of type code 4; only the first value, if any, is parsed.
 		typeMismatch(4, false, values.size());
-		m_float = Property.parseDouble(values.get(0).getValue());
+		if (!values.isEmpty()) {
+			m_float = Property.parseDouble(values.get(0).getValue());
+		}
 
 	}
 
