@@ -69,4 +69,24 @@ public class FormDataInputStreamTest
             // the content type must name the boundary
         }
     }
+
+    @Test
+    public void quotedFileNameKeepsItsSeparators() throws Exception
+    {
+        assertEquals("a;b,c.txt", FormDataInputStream.getContentValue("filename",
+            "form-data; name=\"file\"; filename=\"a;b,c.txt\""));
+    }
+
+    /** A character split over two writes is re-encoded whole. */
+    @Test(timeout = 10000)
+    public void characterSplitOverTwoWritesIsReEncoded() throws Exception
+    {
+        byte[] e = "\u00e9".getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        FMSNIOEncodingStream s = new FMSNIOEncodingStream(out, "UTF-8", "ISO-8859-1", "\n");
+        s.write(new byte[] { 'a', e[0] }, 0, 2);
+        s.write(new byte[] { e[1], 'b' }, 0, 2);
+        s.close();
+        assertEquals("a\u00e9b", new String(out.toByteArray(), StandardCharsets.ISO_8859_1));
+    }
 }
