@@ -96,11 +96,10 @@ public class Test {
 			app.setProperty("Visible", new Variant(false));
 			Dispatch docs = app.getProperty("Documents").toDispatch();
 			Dispatch doc = Dispatch.call(docs, "Open", inputFile, false, true).toDispatch();
-			Object[]  printOptions = {pdfFile, 17, false, 0, 0, 1, 1, 0, true, true, 0, true, true, false};
 
-			// Flag 1 invokes "SaveAs" as a method, with the output path and the value 17
-			// as its arguments.
-			Dispatch.invoke(doc, "SaveAs", 1,  new Object[]{pdfFile,new Variant(17)}, new int[1]);
+			// Flag 1 invokes "SaveAs" as a method, with the output path and the PDF format as its
+			// arguments.
+			Dispatch.invoke(doc, "SaveAs", 1,  new Object[]{pdfFile,new Variant(wdFormatPDF)}, new int[1]);
 			Dispatch.call(doc, "Close", false);
 			app.invoke("Quit", 0);
 			System.out.println("1");
