@@ -23,7 +23,7 @@ public class ImportPdfToTeamcenter {
 	/**
 	 * Success in opening the file with iText is taken as the sign that the PDF is fully written.
 	 */
-	public static boolean name(String fileName) {
+	public static boolean pdfIsComplete(String fileName) {
 		try {
 			PdfReader reader = new PdfReader(fileName);
 			reader.close();
@@ -51,8 +51,8 @@ public class ImportPdfToTeamcenter {
 					// 等待PDF可被正常打开，即导出完成
 					while (flag) {
 						System.out.println("检查pdf是否导出完成");
-						boolean name = name(pdfPathString);
-						if (!name) {
+						boolean complete = pdfIsComplete(pdfPathString);
+						if (!complete) {
 							try {
 								Thread.sleep(1000);
 							} catch (InterruptedException e) {

@@ -57,9 +57,7 @@ public class Test {
 				// The task is completed with a signature array holding one empty input.
 				ServiceData sData1 = wfService.performActionWithSignature(childReview, "SOA_EPM_complete_action", "",
 						null, "SOA_EPM_completed", null, signatures);
-				// serviceDataError returns true when there are no partial errors, so true here
-				// means success.
-				if (serviceDataError(sData1)) {
+				if (noPartialErrors(sData1)) {
 					return "接口执行success,流程批准通过！审批节点名称=";
 				} else {
 					return "接口执行failed," + sData1.getPartialError(0).getMessages()[0];
@@ -78,9 +76,8 @@ public class Test {
 		}
 	}
 
-	public static boolean serviceDataError(ServiceData data) {
+	public static boolean noPartialErrors(ServiceData data) {
 
-		// Despite the name, true means there were no partial errors and false means at least one.
 		if (data.sizeOfPartialErrors() > 0) {
 			for (int i = 0; i < data.sizeOfPartialErrors(); i++) {
 			}
