@@ -51,15 +51,15 @@ public class PropertyCharArrayImpl extends PropertyImpl
             return false;
         }
 
-        char[] cal_array1 = this.m_charArray.clone();
-        char[] cal_array2 = ( ( PropertyCharArrayImpl ) p ).m_charArray.clone();
+        char[] char_array1 = this.m_charArray.clone();
+        char[] char_array2 = ( ( PropertyCharArrayImpl ) p ).m_charArray.clone();
 
         // Copies of both stored arrays are sorted. Order is ignored, so ['b','a'] equals ['a','b'],
         // and both properties keep returning their chars in the original order.
-        Arrays.sort( cal_array1 );
-        Arrays.sort( cal_array2 );
+        Arrays.sort( char_array1 );
+        Arrays.sort( char_array2 );
 
-        return Arrays.equals( cal_array1, cal_array2 );
+        return Arrays.equals( char_array1, char_array2 );
     }
 
     @Override
