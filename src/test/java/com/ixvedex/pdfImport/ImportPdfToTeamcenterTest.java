@@ -58,6 +58,18 @@ public class ImportPdfToTeamcenterTest
         endpoint.stop();
     }
 
+    /** A readable PDF, as the drawing program exports it. */
+    private static File exportPdf(File folder, String name) throws Exception
+    {
+        File pdf = new File(folder, name);
+        Document document = new Document();
+        PdfWriter.getInstance(document, new FileOutputStream(pdf));
+        document.open();
+        document.add(new Paragraph(name + " drawing"));
+        document.close();
+        return pdf;
+    }
+
     private static RunMain handOff(String pdf, String cdr) throws Exception
     {
         return RunMain.run(Map.of("temp", temp.getPath()), ImportPdfToTeamcenter.class.getName(), pdf, cdr);
@@ -66,12 +78,7 @@ public class ImportPdfToTeamcenterTest
     @Test
     public void pdfGoesToFtpAndEachSideFileLineIsPosted() throws Exception
     {
-        File pdf = new File(tmp.newFolder("export"), "X1 rev.pdf");
-        Document document = new Document();
-        PdfWriter.getInstance(document, new FileOutputStream(pdf));
-        document.open();
-        document.add(new Paragraph("X1 drawing"));
-        document.close();
+        File pdf = exportPdf(tmp.newFolder("export"), "X1 rev.pdf");
         byte[] bytes = Files.readAllBytes(pdf.toPath());
         // the side file is named after the cdr argument with "__" read as a space
         Files.write(new File(temp, "X1 rev.cdr.txt").toPath(), "A-100\nB-200\n".getBytes(StandardCharsets.UTF_8));
@@ -87,12 +94,7 @@ public class ImportPdfToTeamcenterTest
     @Test
     public void nothingIsPostedWhenTheUploadFails() throws Exception
     {
-        File pdf = new File(tmp.newFolder("down"), "Z3.pdf");
-        Document document = new Document();
-        PdfWriter.getInstance(document, new FileOutputStream(pdf));
-        document.open();
-        document.add(new Paragraph("Z3 drawing"));
-        document.close();
+        File pdf = exportPdf(tmp.newFolder("down"), "Z3.pdf");
         Files.write(new File(temp, "Z3.cdr.txt").toPath(), "D-400\n".getBytes(StandardCharsets.UTF_8));
         ftp.stop();
         try

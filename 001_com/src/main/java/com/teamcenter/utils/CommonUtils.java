@@ -58,11 +58,7 @@ public class CommonUtils {
 		DataManagement.Relationship[] relships = new DataManagement.Relationship[1];
 		relships[0] = relship;
 		
-		DataManagement.CreateRelationsResponse response = dmService.createRelations(relships );
-		if (response.serviceData.sizeOfPartialErrors() > 0) {
-			throw new IllegalStateException("createRelations failed: "
-					+ java.util.Arrays.toString(response.serviceData.getPartialError(0).getMessages()));
-		}
+		throwPartialErrors(dmService.createRelations(relships ));
 	}
 	
 	/**
@@ -79,7 +75,11 @@ public class CommonUtils {
 		DataManagement.Relationship[] relships = new DataManagement.Relationship[1];
 		relships[0] = relship;
 		
-		DataManagement.CreateRelationsResponse response = dmService.createRelations(relships );
+		throwPartialErrors(dmService.createRelations(relships ));
+	}
+
+	// Throws the first partial error of a createRelations response as an IllegalStateException.
+	private static void throwPartialErrors(DataManagement.CreateRelationsResponse response) {
 		if (response.serviceData.sizeOfPartialErrors() > 0) {
 			throw new IllegalStateException("createRelations failed: "
 					+ java.util.Arrays.toString(response.serviceData.getPartialError(0).getMessages()));
