@@ -263,7 +263,7 @@ public class JaxBUtilities
 
     private synchronized JAXBContext getContext(Object object, String contextPath) throws JAXBException
     {
-    	// wait() releases the monitor until releaseContext calls notify(). The lookup is then
+    	// wait() releases the monitor until releaseContext calls notifyAll(). The lookup is then
     	// retried and may wait again.
     	JAXBContext jaxbctx = getJaxBContext(object, contextPath);
     	if (jaxbctx == null)
@@ -282,9 +282,10 @@ public class JaxBUtilities
 
     private synchronized void releaseContext(String contextPath, JAXBContext jaxbctx)
     {
-    	// notify wakes a single waiter, matching the single context just returned.
+    	// notifyAll wakes every waiter, as waiters for other paths share this monitor; each
+    	// retries its lookup and those of other paths wait again.
     	releaseJaxBContext(contextPath, jaxbctx);
-    	notify();
+    	notifyAll();
     }
 	/**
 	 * Get a JAXBContext from the Idle list or create a new context if there is

@@ -157,6 +157,11 @@ public class ServiceResponseIStream extends BufferedInputStream
         // Bytes are pushed through the header search one at a time until the search ends. Bytes
         // that match the declaration or belong to the header are not returned. The caller gets
         // either the byte that ended the search or the first body byte after the header.
+        if ( !mProcessedHeaders )
+        {
+            // Bytes that only looked like the declaration are read again from this mark.
+            mark( 1 + HEADER_DECLARATION_BYTES.length );
+        }
         int result = super.read();
         while (((result >= 0) && !mProcessedHeaders) || mPeeking)
         {
@@ -196,6 +201,11 @@ public class ServiceResponseIStream extends BufferedInputStream
     {    
         // Header handling runs only until mProcessedHeaders is set. Later reads, and end of stream
         // (-1), pass straight through.
+        if ( !mProcessedHeaders )
+        {
+            // Bytes that only looked like the declaration are read again from this mark.
+            mark( count + HEADER_DECLARATION_BYTES.length );
+        }
         int bytesRead = super.read( outBytes, offset, count );
         if ( (bytesRead != -1) && !mProcessedHeaders && !mPeeking)
         {
@@ -222,8 +232,9 @@ public class ServiceResponseIStream extends BufferedInputStream
                              int bytesRead )
                      throws IOException
     {
-        // On a mismatch, readHeaderDeclaration sets mProcessedHeaders itself. The bytes are then
-        // body data and bytesRead is returned unchanged.
+        // On a mismatch, readHeaderDeclaration sets mProcessedHeaders itself and returns the count
+        // of body bytes in the buffer. After a refill it finishes the search itself and returns
+        // the count of body bytes.
         int readOffset = 0;
         readOffset = readHeaderDeclaration( outBytes, offset, count, bytesRead );
         if ( !mProcessedHeaders )
@@ -236,7 +247,7 @@ public class ServiceResponseIStream extends BufferedInputStream
         }
         else
         {
-            return bytesRead;
+            return readOffset;
         }
 
         return readOffset;
@@ -254,7 +265,8 @@ public class ServiceResponseIStream extends BufferedInputStream
      *                      declaration
      * @param count     the number of bytes read for this request
      * @param bytesRead the number of bytes read from the previous read call
-     * @return the current index from the outBytes array
+     * @return the current index from the outBytes array, or the count of body
+     *                      bytes in it once the search has ended
      * @throws IOException
      */
     private int readHeaderDeclaration( byte[] outBytes, int offset, int count,
@@ -274,9 +286,16 @@ public class ServiceResponseIStream extends BufferedInputStream
             if ( headerRead >= bytesRead )
             {
                 // The declaration runs past the bytes in hand. Refill the same buffer from offset
-                // and keep matching from the stored count.
-                return readHeaderDeclaration(outBytes, offset, count,
-                                      super.read( outBytes, offset, count ));
+                // and finish the search on the refilled bytes, matching from the stored count.
+                bytesRead = super.read( outBytes, offset, count );
+                if ( bytesRead == -1 )
+                {
+                    // The stream ended inside the declaration: no header, the bytes are the body.
+                    mProcessedHeaders = true;
+                    reset();
+                    return super.read( outBytes, offset, count );
+                }
+                return readHeaders( outBytes, offset, count, bytesRead );
             }
             // Compare the declaration bytes with the read
             // bytes. If the bytes don't match anywhere, then we
@@ -286,8 +305,14 @@ public class ServiceResponseIStream extends BufferedInputStream
                 // Flag the inStream as being read
                 mProcessedHeaders = true;
                 // The declaration must sit at the very start of the stream; one mismatching byte
-                // means there is no header. readHeaders ignores this return value.
-                return offset;
+                // means there is no header. Matched bytes of an earlier fill were overwritten, so
+                // the body is then read again from the mark.
+                if ( declRead > headerRead )
+                {
+                    reset();
+                    return super.read( outBytes, offset, count );
+                }
+                return bytesRead;
             }
             else
             {
