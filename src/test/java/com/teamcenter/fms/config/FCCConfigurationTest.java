@@ -111,6 +111,13 @@ public class FCCConfigurationTest
         assertEquals("http://direct:4544/fms:a", cfg.getFSCIteratorForResource("vol1", "s1").next());
     }
 
+    /** An fccconfig without fccdefaults has no sites. */
+    @Test
+    public void configWithoutDefaultsHasNoSites() throws Exception
+    {
+        assertTrue(new FCCConfig(null, null, null).getSites().isEmpty());
+    }
+
     /** A triggered reconfiguration may be tried once per 30 seconds, three times at most. */
     @Test
     public void reconfigurationAttemptsAreLimited() throws Exception

@@ -327,10 +327,10 @@ public class FCCConfig
 	}
 
     /**
-     * @return Returns the sites.
+     * @return Returns the sites; an empty map when there are no fccdefaults.
      */
     public Map<String, SiteFSC> getSites() {
-        return this.fccdefaults.getSites();
+        return (this.fccdefaults == null) ? Collections.<String, SiteFSC>emptyMap() : this.fccdefaults.getSites();
     }
 
 	

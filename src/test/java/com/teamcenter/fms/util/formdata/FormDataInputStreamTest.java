@@ -89,4 +89,17 @@ public class FormDataInputStreamTest
         s.close();
         assertEquals("a\u00e9b", new String(out.toByteArray(), StandardCharsets.ISO_8859_1));
     }
+
+    /** With encoding verification on, a character split over two writes is written whole. */
+    @Test
+    public void verifiedCharacterSplitOverTwoWritesStaysWhole() throws Exception
+    {
+        byte[] e = "\u00e9".getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        FormDataOutputStream s = new FormDataOutputStream(out, true, true, true);
+        s.write(new byte[] { 'a', e[0] });
+        s.write(new byte[] { e[1], 'b' });
+        s.closeFormDataStream();
+        assertEquals("a\u00e9b", new String(out.toByteArray(), StandardCharsets.UTF_8));
+    }
 }

@@ -171,9 +171,10 @@ public class FileCacheProxy
 						// true, so Term can be called again.
 						throw generateFMSException(result);
 					}
-					initSuccess = false;
 				}
 				retainCount = retainCountVal - 1;
+				// This instance has released its reference; a second Term from it does nothing.
+				initSuccess = false;
 			}
 		}
 	}

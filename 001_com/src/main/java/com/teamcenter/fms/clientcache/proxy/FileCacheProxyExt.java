@@ -279,8 +279,9 @@ public class FileCacheProxyExt
                       throw generateFMSException(result);
                   }
               }
-              // release one reference.
+              // release one reference; a second Term from this proxy does nothing.
               retainCount = new Integer(thisRetainCount - 1);
+              initSuccess = false;
           }
       }
   }

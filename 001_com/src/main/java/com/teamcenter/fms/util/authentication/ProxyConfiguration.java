@@ -312,9 +312,20 @@ public final class ProxyConfiguration
             httpsProxyHost = System.getProperty("https.proxyHost", httpProxyHostStr);
             httpsProxyPort = Integer.parseInt( System.getProperty("https.proxyPort", ""+httpProxyPort) );
             
-            // In this branch nonProxyHostsMatcher is never built, so isProxyUsed(host) does not
-            // consult this list.
+            // The list is turned into nonProxyHostsMatcher as in the Tss branch; the property
+            // value itself is kept as it is.
             httpNonProxyHosts = System.getProperty("http.nonProxyHosts", "");
+            if (httpNonProxyHosts.length() != 0) {
+                String tempStr = httpNonProxyHosts.replaceAll("[ \t\n\f\r]", "");
+                tempStr = replace(tempStr, ".", "\\.");
+                tempStr = replace(tempStr, "*", ".*");
+                try {
+                    nonProxyHostsMatcher = Pattern.compile(tempStr, Pattern.CASE_INSENSITIVE).matcher("");
+                }
+                catch (PatternSyntaxException e) {
+                    nonProxyHostsMatcher = null;
+                }
+            }
 
         }
 

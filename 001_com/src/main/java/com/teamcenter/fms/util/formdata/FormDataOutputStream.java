@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Random;
 
 /**
@@ -76,6 +77,11 @@ public class FormDataOutputStream extends BufferedOutputStream
     // starting the next write completes that CRLF.
 
     private boolean lastWasCR_ = false;
+
+    // Bytes of a UTF-8 character cut at the end of the previous verified
+    // write; they are decoded together with the next write.
+
+    private byte[] pendingUtf8_ = null;
 
     /**
      * Stays null in the single-file constructor, so closeFormDataStream then writes no closing
@@ -597,6 +603,12 @@ public class FormDataOutputStream extends BufferedOutputStream
         {
             byte_array = new ByteArrayOutputStream(len);
 
+            if( pendingUtf8_ != null )
+            {
+                byte_array.write(pendingUtf8_, 0, pendingUtf8_.length);
+                pendingUtf8_ = null;
+            }
+
             for( int i=off; i < off + len; i++ )
             {
                 countFileBytesIn_++;
@@ -665,6 +677,21 @@ public class FormDataOutputStream extends BufferedOutputStream
             {
                 byte[] write_bytes_verify = null;
                 String verify_str = null;
+
+                // A character cut at the end of the data waits for the rest of its bytes.
+                byte[] all_bytes = byte_array.toByteArray();
+                int start = all_bytes.length - 1;
+                while( start > 0 && start > all_bytes.length - 4 && (all_bytes[start] & 0xC0) == 0x80 )
+                {
+                    start--;
+                }
+                int lead = all_bytes[start] & 0xFF;
+                if( ( lead >= 0xF0 ? 4 : lead >= 0xE0 ? 3 : lead >= 0xC0 ? 2 : 1 ) > all_bytes.length - start )
+                {
+                    pendingUtf8_ = Arrays.copyOfRange(all_bytes, start, all_bytes.length);
+                    byte_array.reset();
+                    byte_array.write(all_bytes, 0, start);
+                }
 
                 verify_str = OSSEncoder.encode( byte_array, contentIsUtf8_ );
 
