@@ -86,8 +86,9 @@ public class HttpCookieToken extends SSOToken {
         }
         if (object.getClass().equals(this.getClass())) {
             HttpCookieToken castObject = (HttpCookieToken)object;
-            // The path takes no part in equality.
-            if (equal(castObject.getName(), this.getName()) && equal(castObject.getValue(), this.getValue())) {
+            // The path takes part in equality, as it does in hashCode.
+            if (equal(castObject.getName(), this.getName()) && equal(castObject.getValue(), this.getValue())
+                    && equal(castObject.getPath(), this.getPath())) {
                 return true;
             }
         }

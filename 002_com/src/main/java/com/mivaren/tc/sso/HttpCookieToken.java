@@ -100,13 +100,14 @@ public class HttpCookieToken extends SSOToken
             return true;
         }
         
-        // Exact class match, so a subclass instance is never equal to this class. The path is not
-        // compared.
+        // Exact class match, so a subclass instance is never equal to this class. The path is
+        // compared too, as hashCode hashes it.
         if (other.getClass().equals(this.getClass()))
         {
             HttpCookieToken hct = (HttpCookieToken)other;
             if ((equal(hct.getName(), this.getName())) &&
-                (equal(hct.getValue(), this.getValue())))
+                (equal(hct.getValue(), this.getValue())) &&
+                (equal(hct.getPath(), this.getPath())))
             {
                 return true;
             }

@@ -1,11 +1,14 @@
 package com.teamcenter.schemas.core._2011_06.session;
 
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -26,7 +29,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "serverInfo"
+    "serverInfo",
+    "serviceData"
 })
 @XmlRootElement(name = "LoginResponse")
 public class LoginResponse
@@ -34,6 +38,8 @@ public class LoginResponse
 {
 
     protected List<ServerInfo> serverInfo;
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
 
     public List<ServerInfo> getServerInfo() {
         if (serverInfo == null) {
@@ -48,6 +54,10 @@ public class LoginResponse
 
     public void unsetServerInfo() {
         this.serverInfo = null;
+    }
+
+    public ServiceData getServiceData() {
+        return serviceData;
     }
 
 }
