@@ -23,9 +23,9 @@ public class Bom0PartOccurrencePath extends POM_object
 		return (Bom0AbstractPartThread)getPropertyObject("bom0TargetPart").getModelObjectValue();
 	}
 
-	public Bom0OccDesignator get_bom0TargetPartOcc()  throws NotLoadedException
+	public Bom0PartOccurrence get_bom0TargetPartOcc()  throws NotLoadedException
 	{
-		return (Bom0OccDesignator)getPropertyObject("bom0TargetPartOcc").getModelObjectValue();
+		return (Bom0PartOccurrence)getPropertyObject("bom0TargetPartOcc").getModelObjectValue();
 	}
 
 	/**

@@ -7,7 +7,7 @@ import com.teamcenter.soa.client.model.Type;
  * 
  * @generated
  */
-public  class IAV0TestProcedurMasterS extends IMSProfile
+public  class IAV0TestProcedurMasterS extends ItemMaster
 {
     /** 
      * @generated
