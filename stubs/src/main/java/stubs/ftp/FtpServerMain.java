@@ -3,12 +3,14 @@ package stubs.ftp;
 /*
  * Only starts Apache FtpServer (org.apache.ftpserver:ftpserver-core) on this machine for the PDF
  * hand-off of ImportPdfToTeamcenter: one user with the name and password that program logs in
- * with, write permission, and a home folder that receives the stored files.
+ * with (ftp_user, ftp_password of message_user.properties), write permission, and a home folder
+ * that receives the stored files.
  */
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Collections;
+import java.util.ResourceBundle;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -27,8 +29,8 @@ import org.apache.ftpserver.usermanager.impl.WritePermission;
  */
 public final class FtpServerMain
 {
-    public static final String USER = "ftpuser";
-    public static final String PASSWORD = "<FTP_PASSWORD>";
+    public static final String USER = ResourceBundle.getBundle("message_user").getString("ftp_user");
+    public static final String PASSWORD = ResourceBundle.getBundle("message_user").getString("ftp_password");
 
     private FtpServerMain()
     {

@@ -115,8 +115,8 @@ public class ImportPdfToTeamcenter {
 	}
 
 	public static boolean uploadFile(String filename, String host, String pdfPath) {
-		String username = "ftpuser";
-		String password = "<FTP_PASSWORD>";
+		String username = ResourceBundle.getBundle("message_user").getString("ftp_user");
+		String password = ResourceBundle.getBundle("message_user").getString("ftp_password");
 		int port = 21;
 		boolean result = false;
 
